@@ -1,0 +1,7 @@
+package aldalia.funk;
+
+public final class R {
+
+	private R() {
+	}
+}

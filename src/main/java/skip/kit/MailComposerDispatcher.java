@@ -1,0 +1,36 @@
+package skip.kit;
+
+import kotlin.jvm.functions.Function1;
+
+import skip.lib.Array;
+
+/**
+ * Calls one of four MailComposerOptions functions with the captured options and the argument. The
+ * argument is cast to Array before the switch, so a non-Array throws whatever the selector.
+ */
+public final class MailComposerDispatcher implements Function1 {
+    public final int $selector;
+    public final MailComposerOptions $options;
+
+    public MailComposerDispatcher(MailComposerOptions mailComposerOptions, int i) {
+        this.$selector = i;
+        this.$options = mailComposerOptions;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int i = this.$selector;
+        MailComposerOptions mailComposerOptions = this.$options;
+        Array args = (Array) object;
+        switch (i) {
+            case 0:
+                return MailComposerOptions.d(mailComposerOptions, args);
+            case 1:
+                return MailComposerOptions.b(mailComposerOptions, args);
+            case 2:
+                return MailComposerOptions.c(mailComposerOptions, args);
+            default:
+                return MailComposerOptions.a(mailComposerOptions, args);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package skip.kit;
+
+public final class R {
+    private R() { }
+}

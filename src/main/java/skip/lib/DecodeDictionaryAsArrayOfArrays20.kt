@@ -1,0 +1,8 @@
+package skip.lib
+
+/**
+ * Float decode labelled "E", otherwise identical to DecodeDictionaryAsArray7.
+ */
+object DecodeDictionaryAsArrayOfArrays20 : (UnkeyedDecodingContainer) -> Any? {
+    override fun invoke(container: UnkeyedDecodingContainer): Any? = ReifiedDecode.decodeFloat(1, Float::class.javaPrimitiveType!!, "E", container)
+}

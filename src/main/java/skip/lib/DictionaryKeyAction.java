@@ -1,0 +1,32 @@
+package skip.lib;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Calls one of two Dictionary functions with the captured dictionary, the captured key and the
+ * argument. Selector 0 picks Dictionary.l, and any other value picks Dictionary.n.
+ */
+public final class DictionaryKeyAction implements Function1 {
+    public final int $selector;
+    public final Dictionary $dictionary;
+    public final Object $key;
+
+    public DictionaryKeyAction(Dictionary dictionary, Object obj, int i) {
+        this.$selector = i;
+        this.$dictionary = dictionary;
+        this.$key = obj;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int i = this.$selector;
+        Object obj = this.$key;
+        Dictionary dictionary = this.$dictionary;
+        switch (i) {
+            case 0:
+                return Dictionary.l(dictionary, obj, object);
+            default:
+                return Dictionary.n(dictionary, obj, object);
+        }
+    }
+}

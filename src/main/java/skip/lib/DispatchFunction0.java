@@ -1,0 +1,44 @@
+package skip.lib;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CompletableJob;
+
+/**
+ * Runs one of eight parameterless bodies on the captured subject, casting it to the type each
+ * selector needs. A subject that does not match its selector throws ClassCastException.
+ */
+public final class DispatchFunction0 implements Function0 {
+    public final int $selector;
+    public final Object $subject;
+
+    public DispatchFunction0(Object obj, int i) {
+        this.$selector = i;
+        this.$subject = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$selector;
+        Object obj = this.$subject;
+        switch (i) {
+            case 0:
+                return AsyncStream$Iterator$next$2.a((AsyncStream.Iterator) obj);
+            case 1:
+                return AsyncThrowingStream$Iterator$next$2.a((AsyncThrowingStream.Iterator) obj);
+            case 2:
+                return Task$Companion$sleep$4.a((CompletableJob) obj);
+            case 3:
+                return ConcurrencyKt.c((ThrowingDiscardingTaskGroup) obj);
+            case 4:
+                return ConcurrencyKt.d((ThrowingTaskGroup) obj);
+            case 5:
+                return ConcurrencyKt.b((DiscardingTaskGroup) obj);
+            case 6:
+                return ConcurrencyKt.a((TaskGroup) obj);
+            // Every selector of 7 or above expects a String subject.
+            default:
+                return StringKt.e((String) obj);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package skip.lib;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Delays a call on the captured keyed container and coding key until invoke runs. Selector 0 picks
+ * KeyedEncodingContainer.b, and any other value picks KeyedEncodingContainer.a.
+ */
+public final class KeyedContainerThunk implements Function0 {
+    public final int $selector;
+    public final KeyedEncodingContainer $container;
+    public final CodingKey $key;
+
+    public KeyedContainerThunk(KeyedEncodingContainer keyedEncodingContainer, CodingKey codingKey, int i) {
+        this.$selector = i;
+        this.$container = keyedEncodingContainer;
+        this.$key = codingKey;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$selector;
+        CodingKey codingKey = this.$key;
+        KeyedEncodingContainer keyedEncodingContainer = this.$container;
+        switch (i) {
+            case 0:
+                return KeyedEncodingContainer.b(keyedEncodingContainer, codingKey);
+            default:
+                return KeyedEncodingContainer.a(keyedEncodingContainer, codingKey);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package skip.lib;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Delays one of two calls on the captured single-value container until invoke runs. Selector 0
+ * picks SingleValueEncodingContainer.a, and any other value picks SingleValueEncodingContainer.b.
+ */
+public final class SingleValueContainerThunk implements Function0 {
+    public final int $selector;
+    public final SingleValueEncodingContainer $container;
+
+    public SingleValueContainerThunk(SingleValueEncodingContainer singleValueEncodingContainer, int i) {
+        this.$selector = i;
+        this.$container = singleValueEncodingContainer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$selector;
+        SingleValueEncodingContainer singleValueEncodingContainer = this.$container;
+        switch (i) {
+            case 0:
+                return SingleValueEncodingContainer.a(singleValueEncodingContainer);
+            default:
+                return SingleValueEncodingContainer.b(singleValueEncodingContainer);
+        }
+    }
+}

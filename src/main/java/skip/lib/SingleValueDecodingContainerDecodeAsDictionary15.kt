@@ -1,0 +1,8 @@
+package skip.lib
+
+/**
+ * Decodes the value under key as String; the result is returned untyped.
+ */
+fun SingleValueDecodingContainerDecodeAsDictionary15(keyed: KeyedDecodingContainer<CodingKey>, key: CodingKey): Any? {
+    return keyed.decode(String::class, key)
+}

@@ -1,0 +1,29 @@
+package skip.lib;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Delays one of two TopLevelEncoder calls on the captured encoder. Selector 0 picks
+ * TopLevelEncoder.a, and any other value picks TopLevelEncoder.b.
+ */
+public final class TopLevelEncoderThunk implements Function0 {
+    public final int $selector;
+    public final Encoder $encoder;
+
+    public TopLevelEncoderThunk(Encoder encoder, int i) {
+        this.$selector = i;
+        this.$encoder = encoder;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$selector;
+        Encoder encoder = this.$encoder;
+        switch (i) {
+            case 0:
+                return TopLevelEncoder.a(encoder);
+            default:
+                return TopLevelEncoder.b(encoder);
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package skip.lib;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Delays one of two calls on the captured unkeyed container until invoke runs. Selector 0 picks
+ * UnkeyedEncodingContainer.a, and any other value picks UnkeyedEncodingContainer.b.
+ */
+public final class UnkeyedContainerThunk implements Function0 {
+    public final int $selector;
+    public final UnkeyedEncodingContainer $container;
+
+    public UnkeyedContainerThunk(UnkeyedEncodingContainer unkeyedEncodingContainer, int i) {
+        this.$selector = i;
+        this.$container = unkeyedEncodingContainer;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.$selector;
+        UnkeyedEncodingContainer unkeyedEncodingContainer = this.$container;
+        switch (i) {
+            case 0:
+                return UnkeyedEncodingContainer.a(unkeyedEncodingContainer);
+            default:
+                return UnkeyedEncodingContainer.b(unkeyedEncodingContainer);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package skip.ui;
+
+import kotlin.jvm.functions.Function0;
+
+/** Button action over a captured style configuration; the selector picks the action. */
+public final class ButtonConfigurationAction implements Function0 {
+    public final PrimitiveButtonStyleConfiguration configuration;
+    public final int selector;
+
+    /**
+     * Selector 0 runs primaryAction, and any other value runs secondaryAction. Both act on the
+     * same captured configuration.
+     */
+    public ButtonConfigurationAction(PrimitiveButtonStyleConfiguration cfg, int i) {
+        selector = i;
+        configuration = cfg;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = selector;
+        PrimitiveButtonStyleConfiguration cfg = configuration;
+        switch (i) {
+        case 0:
+            return Button.primaryAction(cfg);
+        default:
+            return Button.secondaryAction(cfg);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package skip.ui;
+
+import androidx.compose.runtime.n;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Holds only the kind. Kind 0 expects the second argument as coil3.compose.e and every other kind
+ * as coil3.compose.d.
+ */
+public final class n1 implements Function4 {
+    // Selects the call made by invoke().
+    public final int a;
+
+    public n1(int kind) {
+        this.a = kind;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
+        return switch (a) {
+            case 0 -> ComposableSingletons$ImageKt.b((coil3.compose.x) first, (coil3.compose.e) second, (n) third, (Integer) fourth);
+            default -> ComposableSingletons$ImageKt.a((coil3.compose.x) first, (coil3.compose.d) second, (n) third, (Integer) fourth);
+        };
+    }
+}

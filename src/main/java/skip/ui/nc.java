@@ -1,0 +1,28 @@
+package skip.ui;
+
+import kotlin.jvm.functions.Function1;
+
+import skip.lib.CGRect;
+
+/**
+ * Kind 0 takes a CGRect and any other kind a UnitPoint. Passing the wrong type throws
+ * ClassCastException.
+ */
+public final class nc implements Function1 {
+    // Selects the call made by invoke().
+    public final int a;
+    public final ScrollTarget b;
+
+    public nc(ScrollTarget target, int kind) {
+        this.a = kind;
+        this.b = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return switch (a) {
+            case 0 -> ScrollTarget.a(b, (CGRect) value);
+            default -> ScrollTarget.b(b, (UnitPoint) value);
+        };
+    }
+}

@@ -1,0 +1,32 @@
+package skip.ui;
+
+import kotlin.jvm.functions.Function1;
+
+import skip.lib.RandomAccessCollection;
+
+/**
+ * The argument must be an Integer. Kinds 0 and 2 go to the grids, while 1, 3 and any other kind go
+ * to the stacks.
+ */
+public final class o5 implements Function1 {
+    // Selects the call made by invoke().
+    public final int a;
+    public final Function1 b;
+    public final RandomAccessCollection c;
+
+    public o5(Function1 function, RandomAccessCollection collection, int kind) {
+        this.a = kind;
+        this.b = function;
+        this.c = collection;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return switch (a) {
+            case 0 -> LazyHGrid.a5(b, c, (Integer) value);
+            case 1 -> LazyHStack.a5(b, c, (Integer) value);
+            case 2 -> LazyVGrid.T4(b, c, (Integer) value);
+            default -> LazyVStack.b5(b, c, (Integer) value);
+        };
+    }
+}
