@@ -33,9 +33,7 @@ fun PresentationRootView(context: ComposeContext) {
     // Both lambda arguments are ignored, so the Material colors come from the dark Aldalia palette
     // whether the light or dark scheme was chosen above.
     Material3ColorScheme({ _, _ -> aldaliaFarben() }) {
-        PresentationRoot(colorScheme, context = context) { _ ->
-            SyncSystemBarsWithTheme()
-        }
+        PresentationRoot(colorScheme, context = context, content = ComposableSingletons.presentationContent)
     }
 }
 
