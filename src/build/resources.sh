@@ -8,6 +8,10 @@ set -euo pipefail
 cd "$(dirname "$0")/../.."
 T=target
 FRAMEWORK=/usr/share/android-framework-res/framework-res.apk
+# Up to date: nothing to do
+if [ -f $T/resources.ap_ ] && [ -z "$(find src/main/AndroidManifest.xml pom.xml "$0" -newer $T/resources.ap_)" ]; then
+  exit 0
+fi
 rm -rf $T/aar/res $T/aar/extra $T/generated-sources/r
 mkdir -p $T/classes $T/test-classes $T/aar/res $T/aar/extra/res/values $T/generated-sources/r
 
