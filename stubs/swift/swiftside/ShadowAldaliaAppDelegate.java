@@ -3,7 +3,6 @@ package swiftside;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.annotation.Resetter;
 
 import skip.ui.UIApplication;
 
@@ -45,11 +44,5 @@ public class ShadowAldaliaAppDelegate {
 	@Implementation
 	protected void Swift_onLowMemory_6(long peer) {
 		SwiftSide.record("onLowMemory", peer, null);
-	}
-
-	@Resetter
-	public static void reset() {
-		SwiftSide.reset();
-		ShadowAldaliaAppDelegateCompanion.shared = null;
 	}
 }

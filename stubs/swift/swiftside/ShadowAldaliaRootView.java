@@ -1,4 +1,4 @@
-// Swift side stand-in (see SwiftSide): the root view's peer. It gives no body, so nothing is drawn.
+// Swift side stand-in (see SwiftSide): the root view's peer. It gives no body (SwiftSide.rootBody), so nothing is drawn.
 package swiftside;
 
 import org.robolectric.annotation.Implementation;
@@ -18,6 +18,6 @@ public class ShadowAldaliaRootView {
 	@Implementation
 	protected View Swift_composableBody(long peer) {
 		SwiftSide.record("AldaliaRootView.body", peer, null);
-		return null;
+		return SwiftSide.rootBody;
 	}
 }

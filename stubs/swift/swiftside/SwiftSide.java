@@ -13,6 +13,8 @@ public final class SwiftSide {
 	}
 
 	public static final List<Call> calls = new ArrayList<>();
+	/** The body that the root view's peer gives: none, unless a test plays a Swift view. */
+	public static skip.ui.View rootBody;
 	private static long lastPeer = 0;
 
 	private SwiftSide() {
@@ -24,6 +26,7 @@ public final class SwiftSide {
 	}
 
 	static synchronized void record(String name, long peer, Object argument) {
+		startWith(org.robolectric.RuntimeEnvironment.getApplication());
 		calls.add(new Call(name, peer, argument));
 	}
 
@@ -36,7 +39,15 @@ public final class SwiftSide {
 		return names;
 	}
 
-	static synchronized void reset() {
-		calls.clear();
+	private static Object application;
+
+	/** A new application is a new process: the Swift side starts afresh. */
+	static synchronized void startWith(Object app) {
+		if (app != application) {
+			application = app;
+			calls.clear();
+			rootBody = null;
+			ShadowAldaliaAppDelegateCompanion.shared = null;
+		}
 	}
 }
