@@ -56,7 +56,7 @@ class Bewegung: SwiftProjecting {
         val e = BewegungEmpfaenger(
             nurRoh = quelle == 2,
             abstandMs = intervallMs.toDouble()
-        ) { feld -> onSample(feld) }
+        ) { feld -> this.onSample(feld) }
         empfaenger = e
         // Halbes Intervall in Mikrosekunden (Android nimmt den Wert nur als Wunsch)
         val maxVerzoegerungUs = intervallMs * 500
