@@ -15,19 +15,23 @@ class ComposeContext() {
     fun content(): ComposeContext = ComposeContext()
 }
 
+/**
+ * Holds every object it saves for the life of this process, under a random key made for it. It no longer holds an
+ * object when asked for a key it did not hand out in this process, as after the process was recreated (keys of an
+ * earlier process are random too, so they never meet one of this process): that restore gives null.
+ */
 private object StateSaver : Saver<Any?, Any> {
-    private val held = mutableMapOf<Int, Any?>()
-    private var nextKey = 0
+    private val held = mutableMapOf<String, Any?>()
 
     override fun androidx.compose.runtime.saveable.SaverScope.save(value: Any?): Any {
         synchronized(held) {
             val existing = held.entries.firstOrNull { it.value === value }
             if (existing != null) return existing.key
-            nextKey += 1
-            held[nextKey] = value
-            return nextKey
+            val key = java.util.UUID.randomUUID().toString()
+            held[key] = value
+            return key
         }
     }
 
-    override fun restore(value: Any): Any? = synchronized(held) { held[value as? Int] }
+    override fun restore(value: Any): Any? = synchronized(held) { held[value as? String] }
 }
