@@ -12,7 +12,6 @@ public class ShadowAldaliaAppDelegateCompanion {
 
 	@Implementation
 	protected AldaliaAppDelegate Swift_Companion_shared() {
-		SwiftSide.startWith(org.robolectric.RuntimeEnvironment.getApplication());
 		if (shared == null) {
 			shared = new AldaliaAppDelegate(SwiftSide.newPeer(), null);
 		}

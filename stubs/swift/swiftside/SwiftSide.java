@@ -26,7 +26,6 @@ public final class SwiftSide {
 	}
 
 	static synchronized void record(String name, long peer, Object argument) {
-		startWith(org.robolectric.RuntimeEnvironment.getApplication());
 		calls.add(new Call(name, peer, argument));
 	}
 
@@ -39,15 +38,10 @@ public final class SwiftSide {
 		return names;
 	}
 
-	private static Object application;
-
 	/** A new application is a new process: the Swift side starts afresh. */
-	static synchronized void startWith(Object app) {
-		if (app != application) {
-			application = app;
-			calls.clear();
-			rootBody = null;
-			ShadowAldaliaAppDelegateCompanion.shared = null;
-		}
+	static synchronized void reset() {
+		calls.clear();
+		rootBody = null;
+		ShadowAldaliaAppDelegateCompanion.shared = null;
 	}
 }

@@ -1,5 +1,5 @@
-// Swift side stand-in (see SwiftSide): Robolectric calls the @Resetter methods only of shadows made by its annotation
-// processor, not of shadows listed in robolectric.properties; this plugin runs the stand-in's resetter before each test.
+// Swift side stand-in (see SwiftSide): each test's application is a new process, so this plugin starts the Swift side
+// afresh before each test's application is set up.
 package swiftside;
 
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
@@ -7,6 +7,6 @@ import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin;
 public class SwiftSideReset implements TestEnvironmentLifecyclePlugin {
 	@Override
 	public void onSetupApplicationState() {
-		ShadowAldaliaAppDelegate.reset();
+		SwiftSide.reset();
 	}
 }

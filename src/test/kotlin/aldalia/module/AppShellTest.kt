@@ -71,6 +71,7 @@ class AppShellTest {
         val controller = launch()
         controller.get().onLowMemory()
         controller.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(
             listOf("onInit", "onLaunch", "onResume", "onLowMemory", "onPause", "onStop", "onDestroy"),
             SwiftSide.names().filter { !it.startsWith("AldaliaRootView") }
