@@ -79,6 +79,17 @@ class AppShellTest {
     }
 
     @Test
+    fun startRestartRestoreAndPermissionResultsAreLogged() {
+        val controller = launch()
+        controller.pause().stop().restart().resume()
+        controller.recreate()
+        controller.get().onRequestPermissionsResult(7, arrayOf("android.permission.RECORD_AUDIO"), intArrayOf(0))
+        shadowOf(Looper.getMainLooper()).idle()
+        val logged = ShadowLog.getLogsForTag("aldalia.module/Aldalia").map { it.msg }
+        assertTrue(logged.containsAll(listOf("onStart", "onRestart", "onRestoreInstanceState", "onRequestPermissionsResult: 7")))
+    }
+
+    @Test
     fun systemBarsFollowTheBackground() {
         // The Aldalia palette's black background gives light icons.
         val activity = launch().get()
