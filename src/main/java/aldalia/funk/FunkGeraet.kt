@@ -594,9 +594,9 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
         val gemeldeterName = if (!Log.isLoggable("AldaliaOhneName", Log.DEBUG)) geraeteName else ""
         // The advertised name takes precedence over the name reported by the system.
         val anzeigeName = if (werbeName.isEmpty) gemeldeterName else werbeName
-        // With an empty namePrefix, any non-empty name matches; advertising the control service matches too.
+        // With an empty namePrefix, any non-empty name matches.
+        val passt = !anzeigeName.isEmpty && anzeigeName.hasPrefix(namePrefix)
         val zeigtDienst = dienste.contains(serviceUUID)
-        val passt = !anzeigeName.isEmpty && anzeigeName.hasPrefix(namePrefix) || zeigtDienst
         // Each address is logged only once for the lifetime of this object, since gemeldet is
         // never cleared.
         if ((passt || zeigtDienst || anzeigeName.hasPrefix("47L")) && !gemeldet.contains(address)) {

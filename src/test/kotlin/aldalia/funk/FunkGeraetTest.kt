@@ -168,15 +168,6 @@ class FunkGeraetTest {
     }
 
     @Test
-    fun aDeviceAdvertisingTheControlServiceMatchesWhateverItsName() {
-        val f = funk()
-        val g = Geraet("C0:FF:EE:00:00:0E")
-        f.connect(); warte()
-        g.sieht(werbung("Fremd", 3, 3, 0xE0, 0xFF)); warte(300)
-        assertEquals(listOf(1 to "", 2 to "Fremd", 3 to "Fremd"), zustaende)
-    }
-
-    @Test
     fun deviceWithoutControlServiceIsReportedSkippedAndTheScanResumes() {
         val f = funk()
         val a = Geraet("C0:FF:EE:00:00:0A", steuerdienst = false)
@@ -225,7 +216,7 @@ class FunkGeraetTest {
         f.connect(); warte()
         n.sieht(passend)  // too early
         warte(1500)
-        n.sieht(werbung(null, 3, 3, 0x0F, 0x18, 5, 0xFF, 0x86, 0xE9, 1, 2))
+        n.sieht(werbung(null, 3, 3, 0xE0, 0xFF, 5, 0xFF, 0x86, 0xE9, 1, 2))
         n.sieht(passend, verbindbar = false)
         n.sieht(werbung("Fremd", 5, 0xFF, 0x86, 0xE9, 1, 2))
         n.sieht(andere)  // other raw data only after 9 s
