@@ -35,8 +35,9 @@ done
 grep -rl '<id name=' $T/aar/res --include='*.xml' | xargs -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g'
 
 # Framework resources newer than framework-res.apk, declared at their real ids in a package named android
-FGS=$(javap -constants -cp "$1" 'android.R$attr' | sed -n -E 's/.* int foregroundServiceType = ([0-9]+);/\1/p')
-EXTRA=$(javap -constants -cp "$1" 'android.R$attr' | sed -n -E 's/.* int (lStar) = ([0-9]+);/\1 \2/p')
+ATTRS=$(javap -constants -cp "$1" 'android.R$attr')
+FGS=$(sed -n -E 's/.* int foregroundServiceType = ([0-9]+);/\1/p' <<< "$ATTRS")
+EXTRA=$(sed -n -E 's/.* int (lStar) = ([0-9]+);/\1 \2/p' <<< "$ATTRS")
 {
   echo '<?xml version="1.0" encoding="utf-8"?>'
   echo '<resources>'
