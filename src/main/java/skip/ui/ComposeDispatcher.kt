@@ -99,7 +99,7 @@ class ComposeDispatcher(
             5 -> {
                 return rootEnvironment(
                     first as androidx.compose.ui.geometry.c,
-                    second as k1,
+                    second as k1<*>,
                     context as SafeArea?,
                     p1 as EnvironmentValues,
                     p2 as n,

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref
 class ContainerContent private constructor(
     val branch: Int,
     val primary: Any?,
-    val state: k1,
+    val state: k1<*>,
     val isEnabled: Boolean,
     val secondary: Any?,
     val stack: Any?,
@@ -32,8 +32,8 @@ class ContainerContent private constructor(
         stack: Axis.Set,
         rowLayout: Axis.Set,
         modifier: Axis.Set,
-        state: k1,
-        items: k1,
+        state: k1<*>,
+        items: k1<*>,
     ) : this(
         branch = 0,
         primary = primary,
@@ -53,7 +53,7 @@ class ContainerContent private constructor(
     constructor(
         primary: ScrollTargetBehavior,
         secondary: ComposeContext,
-        state: k1,
+        state: k1<*>,
         stack: LazyHStack,
         rowLayout: androidx.compose.foundation.layout.h,
         modifier: androidx.compose.ui.d,
@@ -84,7 +84,7 @@ class ContainerContent private constructor(
                 rowLayout as Axis.Set,
                 modifier as Axis.Set,
                 this.state,
-                items as k1,
+                items as k1<*>,
                 p1 as EnvironmentValues,
                 p2 as n,
                 p3 as Int

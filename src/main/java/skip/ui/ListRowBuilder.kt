@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Ref
  */
 class ListRowBuilder(
     val index: Ref.IntRef,
-    val state: k1,
+    val state: k1<*>,
     val listState: ValueTransform,
     val lazyState: androidx.compose.foundation.lazy.z,
     val itemState: ListItemState,
     val stateHolder: androidx.compose.runtime.internal.p,
     val styling: ListStyling,
-    val selection: k1,
-    val highlight: k1,
+    val selection: k1<*>,
+    val highlight: k1<*>,
     val items: List,
     val context: ComposeContext
 ) : Function2<Renderable, Int, Any?> {

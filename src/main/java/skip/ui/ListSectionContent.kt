@@ -13,17 +13,17 @@ import skip.lib.RandomAccessCollection
 // Branch 0 receives an index range, any other branch a collection.
 class ListSectionContent(
     val listState: ValueTransform,
-    val scrollState: k1,
+    val scrollState: k1<*>,
     val lazyState: androidx.compose.foundation.lazy.z,
     val stateHolder: androidx.compose.runtime.internal.p,
     val context: ComposeContext,
     val index: Ref.IntRef,
     val items: List,
     val styling: ListStyling,
-    val selection: k1,
+    val selection: k1<*>,
     val reorderState: org.burnoutcrew.reorderable.k,
-    val dragState: k1,
-    val dropState: k1,
+    val dragState: k1<*>,
+    val dropState: k1<*>,
     val branch: Int,
 ) : Function7<Any?, Any?, Any?, Any?, Any?, Any?, Any?, Any?> {
 

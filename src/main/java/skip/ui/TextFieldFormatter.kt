@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Ref
 
 class TextFieldFormatter(
     val holder: Ref.ObjectRef<*>,
-    val state: k1,
+    val state: k1<*>,
     val configuration: Int,
 ) : Function1<androidx.compose.ui.text.k0, Any?> {
 

@@ -103,7 +103,7 @@ class ViewDispatcher(
                 p3 as Int
             )
             10 -> NavigationStack.updateNavigationEnvironment(
-                first as k1,
+                first as k1<*>,
                 second as androidx.compose.runtime.b3<*>,
                 p1 as EnvironmentValues,
                 p2 as n,
