@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class b extends androidx.navigationevent.e {
 
     /**
-     * These are only defaults; f overwrites all four. e() runs i, a() runs k and b() runs l. c()
-     * and d() run no callback.
+     * These are only defaults; f overwrites all four. e() runs i, f() runs j, a() runs k and b()
+     * runs l. c() and d() run no callback.
      */
     public Function0 i;
     public Function0 j;
@@ -56,5 +56,11 @@ public final class b extends androidx.navigationevent.e {
     public final void e() {
         this.h.invoke(this.d);
         this.i.invoke();
+    }
+
+    @Override // androidx.navigationevent.e
+    public final void f() {
+        this.h.invoke(this.d);
+        this.j.invoke();
     }
 }
