@@ -56,8 +56,7 @@ class Ansage: SwiftProjecting {
         return context
     }
 
-    // Created once. If start fails, tts stays set and bereit stays false, so later calls never
-    // retry.
+    // Created on first use. If start fails, gestartet clears tts, so the next call tries again.
     private fun dienst(): TextToSpeech {
         val schon = tts.sref()
         if (schon != null) {
@@ -71,6 +70,8 @@ class Ansage: SwiftProjecting {
     private fun gestartet(status: Int) {
         if (status != TextToSpeech.SUCCESS) {
             Log.w("AldaliaAnsage", "Sprachdienst startet nicht: " + status)
+            tts?.shutdown()
+            tts = null
             return
         }
         // The init callback can arrive after freigeben has cleared tts.

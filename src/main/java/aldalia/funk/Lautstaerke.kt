@@ -19,7 +19,7 @@ class Lautstaerke: SwiftProjecting {
     /**
      * Start and stop both bump it; a run continues only while its number is current.
      */
-    private var lauf = 0
+    @Volatile private var lauf = 0
     private var onPegel: (Double, Double) -> Unit = { _, _ -> }
     private var onZustand: (Int) -> Unit = { _ -> }
 
