@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function0;
 public final class b extends androidx.navigationevent.e {
 
     /**
-     * These are only defaults; f overwrites all four. e() runs i, f() runs j, a() runs k and b()
-     * runs l. c() and d() run no callback.
+     * These are only defaults; class f overwrites all four. e() runs i, f() runs j, a() runs k and
+     * b() runs l. c() and d() run no callback.
      */
     public Function0 i;
     public Function0 j;
