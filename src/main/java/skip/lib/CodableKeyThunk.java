@@ -19,14 +19,11 @@ public final class CodableKeyThunk implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.$selector;
-        DictionaryCodingKey dictionaryCodingKey = this.$key;
-        KeyedEncodingContainerProtocol keyedEncodingContainerProtocol = this.$container;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return CodableKt.b(keyedEncodingContainerProtocol, dictionaryCodingKey);
+                return CodableKt.b(this.$container, this.$key);
             default:
-                return CodableKt.a(keyedEncodingContainerProtocol, dictionaryCodingKey);
+                return CodableKt.a(this.$container, this.$key);
         }
     }
 }

@@ -19,26 +19,24 @@ public final class CollectionMapper implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int i = this.$selector;
-        Function1 transform = this.$transform;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return Collection.f((Iterable) object, transform);
+                return Collection.f((Iterable) object, this.$transform);
             case 1:
-                return Collection.u((List) object, transform);
+                return Collection.u((List) object, this.$transform);
             case 2:
-                return Sequence.d((Iterable) object, transform);
+                return Sequence.d((Iterable) object, this.$transform);
             case 3:
-                return Sequence.h((Iterable) object, transform);
+                return Sequence.h((Iterable) object, this.$transform);
             case 4:
-                return Sequence.b((Iterable) object, transform);
+                return Sequence.b((Iterable) object, this.$transform);
             case 5:
-                return Sequence.k((Iterable) object, transform);
+                return Sequence.k((Iterable) object, this.$transform);
             case 6:
-                return Sequence.t((Iterable) object, transform);
+                return Sequence.t((Iterable) object, this.$transform);
             // Selectors of 7 or above pass the argument uncast to StructKt.a.
             default:
-                return StructKt.a(object, transform);
+                return StructKt.a(object, this.$transform);
         }
     }
 }

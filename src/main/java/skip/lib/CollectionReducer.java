@@ -20,13 +20,11 @@ public final class CollectionReducer implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int i = this.$selector;
-        Function2 accumulate = this.$accumulate;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return Collection.v(accumulate, (List) object);
+                return Collection.v(this.$accumulate, (List) object);
             default:
-                return Sequence.c(accumulate, (Iterable) object);
+                return Sequence.c(this.$accumulate, (Iterable) object);
         }
     }
 }

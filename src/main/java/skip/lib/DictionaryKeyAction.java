@@ -19,14 +19,11 @@ public final class DictionaryKeyAction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int i = this.$selector;
-        Object obj = this.$key;
-        Dictionary dictionary = this.$dictionary;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return Dictionary.l(dictionary, obj, object);
+                return Dictionary.l(this.$dictionary, this.$key, object);
             default:
-                return Dictionary.n(dictionary, obj, object);
+                return Dictionary.n(this.$dictionary, this.$key, object);
         }
     }
 }

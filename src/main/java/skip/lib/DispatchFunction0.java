@@ -19,26 +19,24 @@ public final class DispatchFunction0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.$selector;
-        Object obj = this.$subject;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return AsyncStream$Iterator$next$2.a((AsyncStream.Iterator) obj);
+                return AsyncStream$Iterator$next$2.a((AsyncStream.Iterator) this.$subject);
             case 1:
-                return AsyncThrowingStream$Iterator$next$2.a((AsyncThrowingStream.Iterator) obj);
+                return AsyncThrowingStream$Iterator$next$2.a((AsyncThrowingStream.Iterator) this.$subject);
             case 2:
-                return Task$Companion$sleep$4.a((CompletableJob) obj);
+                return Task$Companion$sleep$4.a((CompletableJob) this.$subject);
             case 3:
-                return ConcurrencyKt.c((ThrowingDiscardingTaskGroup) obj);
+                return ConcurrencyKt.c((ThrowingDiscardingTaskGroup) this.$subject);
             case 4:
-                return ConcurrencyKt.d((ThrowingTaskGroup) obj);
+                return ConcurrencyKt.d((ThrowingTaskGroup) this.$subject);
             case 5:
-                return ConcurrencyKt.b((DiscardingTaskGroup) obj);
+                return ConcurrencyKt.b((DiscardingTaskGroup) this.$subject);
             case 6:
-                return ConcurrencyKt.a((TaskGroup) obj);
+                return ConcurrencyKt.a((TaskGroup) this.$subject);
             // Every selector of 7 or above expects a String subject.
             default:
-                return StringKt.e((String) obj);
+                return StringKt.e((String) this.$subject);
         }
     }
 }

@@ -19,14 +19,11 @@ public final class KeyedContainerThunk implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.$selector;
-        CodingKey codingKey = this.$key;
-        KeyedEncodingContainer keyedEncodingContainer = this.$container;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return KeyedEncodingContainer.b(keyedEncodingContainer, codingKey);
+                return KeyedEncodingContainer.b(this.$container, this.$key);
             default:
-                return KeyedEncodingContainer.a(keyedEncodingContainer, codingKey);
+                return KeyedEncodingContainer.a(this.$container, this.$key);
         }
     }
 }

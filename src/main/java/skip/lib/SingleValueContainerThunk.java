@@ -17,13 +17,11 @@ public final class SingleValueContainerThunk implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.$selector;
-        SingleValueEncodingContainer singleValueEncodingContainer = this.$container;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return SingleValueEncodingContainer.a(singleValueEncodingContainer);
+                return SingleValueEncodingContainer.a(this.$container);
             default:
-                return SingleValueEncodingContainer.b(singleValueEncodingContainer);
+                return SingleValueEncodingContainer.b(this.$container);
         }
     }
 }

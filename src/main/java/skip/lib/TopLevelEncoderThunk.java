@@ -17,13 +17,11 @@ public final class TopLevelEncoderThunk implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.$selector;
-        Encoder encoder = this.$encoder;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return TopLevelEncoder.a(encoder);
+                return TopLevelEncoder.a(this.$encoder);
             default:
-                return TopLevelEncoder.b(encoder);
+                return TopLevelEncoder.b(this.$encoder);
         }
     }
 }

@@ -17,13 +17,11 @@ public final class UnkeyedContainerThunk implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.$selector;
-        UnkeyedEncodingContainer unkeyedEncodingContainer = this.$container;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return UnkeyedEncodingContainer.a(unkeyedEncodingContainer);
+                return UnkeyedEncodingContainer.a(this.$container);
             default:
-                return UnkeyedEncodingContainer.b(unkeyedEncodingContainer);
+                return UnkeyedEncodingContainer.b(this.$container);
         }
     }
 }
