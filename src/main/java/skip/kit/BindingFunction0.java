@@ -19,17 +19,15 @@ public final class BindingFunction0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.$selector;
-        Binding binding = this.$binding;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return DocumentPickerKt.f(binding);
+                return DocumentPickerKt.f(this.$binding);
             case 1:
-                return DocumentPickerKt.h(binding);
+                return DocumentPickerKt.h(this.$binding);
             case 2:
-                return DocumentPickerKt.e(binding);
+                return DocumentPickerKt.e(this.$binding);
             default:
-                return MediaPickerKt.l(binding);
+                return MediaPickerKt.l(this.$binding);
         }
     }
 }

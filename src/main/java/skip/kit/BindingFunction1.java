@@ -21,17 +21,15 @@ public final class BindingFunction1 implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int i = this.$selector;
-        Binding binding = this.$binding;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return DocumentPickerKt.m(binding, (Array) object);
+                return DocumentPickerKt.m(this.$binding, (Array) object);
             case 1:
-                return DocumentPickerKt.g(binding, (Array) object);
+                return DocumentPickerKt.g(this.$binding, (Array) object);
             case 2:
-                return DocumentPickerKt.a(binding, (Array) object);
+                return DocumentPickerKt.a(this.$binding, (Array) object);
             default:
-                return MediaPickerKt.e(binding, (URL) object);
+                return MediaPickerKt.e(this.$binding, (URL) object);
         }
     }
 }

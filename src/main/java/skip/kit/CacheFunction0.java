@@ -17,15 +17,13 @@ public final class CacheFunction0 implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = this.$selector;
-        Cache cache = this.$cache;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return Cache.c(cache);
+                return Cache.c(this.$cache);
             case 1:
-                return Cache.b(cache);
+                return Cache.b(this.$cache);
             default:
-                return Cache.a(cache);
+                return Cache.a(this.$cache);
         }
     }
 }

@@ -30,17 +30,13 @@ public final class DataTaskHandler implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int i = this.$selector;
-        Object payload = this.$payload;
-        Object target = this.$target;
-        Object source = this.$source;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return MediaPickerKt.j((Binding) source, (k1) payload, (Binding) target, (Boolean) object);
+                return MediaPickerKt.j((Binding) this.$source, (k1) this.$payload, (Binding) this.$target, (Boolean) object);
             // In this form the argument is the delegate, not a Boolean, and the stored payload is
             // the Data.
             default:
-                return _URLSessionDataTask.t((_URLSessionDataTask) source, (URLSessionDataTask) target, (Data) payload, (URLSessionDataDelegate) object);
+                return _URLSessionDataTask.t((_URLSessionDataTask) this.$source, (URLSessionDataTask) this.$target, (Data) this.$payload, (URLSessionDataDelegate) object);
         }
     }
 

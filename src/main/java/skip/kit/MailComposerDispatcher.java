@@ -19,18 +19,16 @@ public final class MailComposerDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int i = this.$selector;
-        MailComposerOptions mailComposerOptions = this.$options;
         Array args = (Array) object;
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return MailComposerOptions.d(mailComposerOptions, args);
+                return MailComposerOptions.d(this.$options, args);
             case 1:
-                return MailComposerOptions.b(mailComposerOptions, args);
+                return MailComposerOptions.b(this.$options, args);
             case 2:
-                return MailComposerOptions.c(mailComposerOptions, args);
+                return MailComposerOptions.c(this.$options, args);
             default:
-                return MailComposerOptions.a(mailComposerOptions, args);
+                return MailComposerOptions.a(this.$options, args);
         }
     }
 }

@@ -34,20 +34,15 @@ public final class MediaPickerComposable implements Function3 {
 
     @Override
     public final Object invoke(Object arg, Object composer, Object changed) {
-        int i = this.$selector;
-        Object viewOrContent = this.$viewOrContent;
-        Object stateOrContext = this.$stateOrContext;
-        Object valueOrContent = this.$valueOrContent;
-        Object typeOrAlignment = this.$typeOrAlignment;
         // The selector is fixed by whichever constructor ran, so each case's casts match the types
         // that constructor stored in the shared fields.
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return MediaPickerKt.h((MediaPickerType) typeOrAlignment, this.$flag, (Binding) valueOrContent, (Binding) stateOrContext, (View) viewOrContent, (ComposeContext) arg, (Composer) composer, (Integer) changed);
+                return MediaPickerKt.h((MediaPickerType) this.$typeOrAlignment, this.$flag, (Binding) this.$valueOrContent, (Binding) this.$stateOrContext, (View) this.$viewOrContent, (ComposeContext) arg, (Composer) composer, (Integer) changed);
             // In the layout form, the first invoke argument is a Modifier, not a ComposeContext.
             // The context comes from the stored field instead.
             default:
-                return ComposeLayoutsKt.v(this.$flag, (Alignment) typeOrAlignment, (Function3) valueOrContent, (ComposeContext) stateOrContext, (Function3) viewOrContent, (Modifier) arg, (Composer) composer, (Integer) changed);
+                return ComposeLayoutsKt.v(this.$flag, (Alignment) this.$typeOrAlignment, (Function3) this.$valueOrContent, (ComposeContext) this.$stateOrContext, (Function3) this.$viewOrContent, (Modifier) arg, (Composer) composer, (Integer) changed);
         }
     }
 

@@ -21,19 +21,16 @@ public final class MediaPickerToggle implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        int i = this.$selector;
-        androidx.activity.compose.g launcher = this.$launcher;
-        Binding binding = this.$binding;
         // The argument is unboxed before the switch, so a null or non-Boolean argument throws for
         // every selector.
         boolean isOpen = ((Boolean) object).booleanValue();
-        switch (i) {
+        switch (this.$selector) {
             case 0:
-                return MediaPickerKt.k(binding, launcher, isOpen);
+                return MediaPickerKt.k(this.$binding, this.$launcher, isOpen);
             case 1:
-                return MediaPickerKt.c(binding, launcher, isOpen);
+                return MediaPickerKt.c(this.$binding, this.$launcher, isOpen);
             default:
-                return MediaPickerKt.f(binding, launcher, isOpen);
+                return MediaPickerKt.f(this.$binding, this.$launcher, isOpen);
         }
     }
 }
