@@ -14,11 +14,11 @@ public final class d implements Function2 {
     public final Function0 c;
     public final Function0 d;
 
-    public d(g state, boolean enabled, Function0 onBack, Function0 onForward, int i) {
+    public d(g state, boolean isEnabled, Function0 onCancelled, Function0 onCompleted, int ignored) {
         this.a = state;
-        this.b = enabled;
-        this.c = onBack;
-        this.d = onForward;
+        this.b = isEnabled;
+        this.c = onCancelled;
+        this.d = onCompleted;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -33,15 +33,15 @@ public final class e implements Function2 {
     /**
      * Constructor for kinds 0 and 1; the kind comes last, after the flags.
      */
-    public e(g state, boolean enabled, Function0 content, Function0 modifier, boolean active, Function0 onBack, Function0 onForward, int flags, int kind) {
+    public e(g state, boolean isForwardEnabled, Function0 onForwardCancelled, Function0 onForwardCompleted, boolean isBackEnabled, Function0 onBackCancelled, Function0 onBackCompleted, int flags, int kind) {
         this.a = kind;
         this.b = state;
-        this.c = enabled;
-        this.d = content;
-        this.e = modifier;
-        this.i = active;
-        this.j = onBack;
-        this.k = onForward;
+        this.c = isForwardEnabled;
+        this.d = onForwardCancelled;
+        this.e = onForwardCompleted;
+        this.i = isBackEnabled;
+        this.j = onBackCancelled;
+        this.k = onBackCompleted;
         this.l = flags;
     }
 

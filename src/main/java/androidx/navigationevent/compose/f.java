@@ -21,25 +21,25 @@ public final class f implements Function0 {
     public final Function0 j;
     public final g k;
 
-    public f(b handler, boolean enabled, Function0 onBack, Function0 onForward, boolean predictive, Function0 onStart, Function0 onComplete, g state) {
+    public f(b handler, boolean isForwardEnabled, Function0 onForwardCancelled, Function0 onForwardCompleted, boolean isBackEnabled, Function0 onBackCancelled, Function0 onBackCompleted, g state) {
         this.a = handler;
-        this.b = enabled;
-        this.c = onBack;
-        this.d = onForward;
-        this.e = predictive;
-        this.i = onStart;
-        this.j = onComplete;
+        this.b = isForwardEnabled;
+        this.c = onForwardCancelled;
+        this.d = onForwardCompleted;
+        this.e = isBackEnabled;
+        this.i = onBackCancelled;
+        this.j = onBackCompleted;
         this.k = state;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         b composeEventHandler = this.a;
-        boolean enabled = this.b;
-        // The processor is notified only when enabled actually changes. A null dispatcher or
-        // processor skips the notification, but the flag is still updated.
-        if (composeEventHandler.f != enabled) {
-            composeEventHandler.f = enabled;
+        boolean isForwardEnabled = this.b;
+        // The processor is notified only when the forward flag actually changes. A null dispatcher
+        // or processor skips the notification, but the flag is still updated.
+        if (composeEventHandler.f != isForwardEnabled) {
+            composeEventHandler.f = isForwardEnabled;
             androidx.navigationevent.c dispatcher = composeEventHandler.g;
             if (dispatcher != null) {
                 i processor = dispatcher.b;
@@ -55,16 +55,15 @@ public final class f implements Function0 {
         composeEventHandler.k = this.i;
         composeEventHandler.l = this.j;
         g navigationComposeState = this.k;
-        // Scene, back stack and entries are read at the time of this call, not when f was
+        // The current, back and forward info are read at the time of this call, not when f was
         // constructed.
-        androidx.navigationevent.g scene = (androidx.navigationevent.g) navigationComposeState.c.getValue();
-        List backStack = (List) navigationComposeState.b.getValue();
-        List entries = (List) navigationComposeState.d.getValue();
-        // These must be written before processor.d runs so it receives the updated scene and
-        // lists.
-        composeEventHandler.a = scene;
-        composeEventHandler.b = backStack;
-        composeEventHandler.c = entries;
+        androidx.navigationevent.g currentInfo = (androidx.navigationevent.g) navigationComposeState.c.getValue();
+        List backInfo = (List) navigationComposeState.b.getValue();
+        List forwardInfo = (List) navigationComposeState.d.getValue();
+        // These must be written before processor.d runs so it receives the updated info.
+        composeEventHandler.a = currentInfo;
+        composeEventHandler.b = backInfo;
+        composeEventHandler.c = forwardInfo;
         // Read again because the state may have changed since the check above; a null dispatcher
         // or processor skips the update.
         androidx.navigationevent.c updatedDispatcher = composeEventHandler.g;

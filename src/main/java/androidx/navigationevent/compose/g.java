@@ -23,9 +23,9 @@ public final class g {
     /**
      * Each argument gets its own holder. f reads c, b and d from them when it runs.
      */
-    public g(androidx.navigation3.scene.d initialScene, ArrayList initialBackStack, List initialEntries) {
-        this.b = h.F(initialBackStack);
-        this.c = h.F(initialScene);
-        this.d = h.F(initialEntries);
+    public g(androidx.navigation3.scene.d currentInfo, ArrayList backInfo, List forwardInfo) {
+        this.b = h.F(backInfo);
+        this.c = h.F(currentInfo);
+        this.d = h.F(forwardInfo);
     }
 }
