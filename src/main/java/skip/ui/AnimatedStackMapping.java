@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * Kind 0 maps the list through HStack, 1 through VStack, and any other kind through ZStack.
  */
-public final class o4 implements Function1 {
+public final class AnimatedStackMapping implements Function1 {
     // Selects the call made by invoke().
     public final int a;
     public final AnimatedContentArguments b;
 
-    public o4(AnimatedContentArguments arguments, int kind) {
+    public AnimatedStackMapping(AnimatedContentArguments arguments, int kind) {
         this.a = kind;
         this.b = arguments;
     }

@@ -12,14 +12,14 @@ import skip.lib.Dictionary;
  * Holds three captured values and makes one of six calls when invoked. Kinds above 4 or below 0
  * all reach the View call, so the fields must then match its casts.
  */
-public final class mc implements Function0 {
+public final class ThreeValueSupplier implements Function0 {
     // Selects the call made by invoke().
     public final int a;
     public final Object b;
     public final Object c;
     public final Object d;
 
-    public mc(Object first, Object second, Object third, int kind) {
+    public ThreeValueSupplier(Object first, Object second, Object third, int kind) {
         this.a = kind;
         this.b = first;
         this.c = second;
@@ -30,7 +30,7 @@ public final class mc implements Function0 {
      * Stores the state in b and the options in c, crossed against the parameter order, because
      * case 4 reads them back that way.
      */
-    public mc(Material3TextFieldOptions options, k1 state, androidx.compose.foundation.text.input.g inputState) {
+    public ThreeValueSupplier(Material3TextFieldOptions options, k1 state, androidx.compose.foundation.text.input.g inputState) {
         this.a = 4;
         this.c = options;
         this.b = state;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function4;
  * Holds only the kind. Kind 0 expects the second argument as coil3.compose.e and every other kind
  * as coil3.compose.d.
  */
-public final class n1 implements Function4 {
+public final class CoilImageContent implements Function4 {
     // Selects the call made by invoke().
     public final int a;
 
-    public n1(int kind) {
+    public CoilImageContent(int kind) {
         this.a = kind;
     }
 

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Captures one string. Every kind from 7 upward, and any negative kind, runs the Toggle.R4 call.
  */
-public final class md implements Function0 {
+public final class ControlStringSupplier implements Function0 {
     // Selects the call made by invoke().
     public final int a;
     public final String b;
 
-    public md(String value, int kind) {
+    public ControlStringSupplier(String value, int kind) {
         this.a = kind;
         this.b = value;
     }

@@ -8,13 +8,13 @@ import skip.lib.RandomAccessCollection;
  * The argument must be an Integer. Kinds 0 and 2 go to the grids, while 1, 3 and any other kind go
  * to the stacks.
  */
-public final class o5 implements Function1 {
+public final class LazyIndexFunction implements Function1 {
     // Selects the call made by invoke().
     public final int a;
     public final Function1 b;
     public final RandomAccessCollection c;
 
-    public o5(Function1 function, RandomAccessCollection collection, int kind) {
+    public LazyIndexFunction(Function1 function, RandomAccessCollection collection, int kind) {
         this.a = kind;
         this.b = function;
         this.c = collection;

@@ -10,7 +10,7 @@ import kotlin.ranges.IntRange;
  * Kind 0 builds a LazyHGrid item and any other kind a LazyVGrid item. Both get the same alignment,
  * context, content and range ahead of the four call arguments.
  */
-public final class n5 implements Function4 {
+public final class LazyGridItemContent implements Function4 {
     // Selects the call made by invoke().
     public final int a;
     public final androidx.compose.ui.e b;
@@ -18,7 +18,7 @@ public final class n5 implements Function4 {
     public final Function4 d;
     public final IntRange e;
 
-    public n5(androidx.compose.ui.e alignment, ComposeContext context, Function4 content, IntRange range, int kind) {
+    public LazyGridItemContent(androidx.compose.ui.e alignment, ComposeContext context, Function4 content, IntRange range, int kind) {
         this.a = kind;
         this.b = alignment;
         this.c = context;

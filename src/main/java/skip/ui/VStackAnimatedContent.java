@@ -4,7 +4,7 @@ import androidx.compose.runtime.n;
 
 import kotlin.jvm.functions.Function2;
 
-public final class nf implements Function2 {
+public final class VStackAnimatedContent implements Function2 {
     // Selects the call made by invoke().
     public final int a;
     public final java.util.List b;
@@ -16,7 +16,7 @@ public final class nf implements Function2 {
     public final boolean k;
     public final int l;
 
-    public nf(java.util.List list, AnimatedContentArguments arguments, Animation animation, androidx.compose.animation.q transition, ComposeContext context, VStack stack, boolean flag, int number, int kind) {
+    public VStackAnimatedContent(java.util.List list, AnimatedContentArguments arguments, Animation animation, androidx.compose.animation.q transition, ComposeContext context, VStack stack, boolean flag, int number, int kind) {
         this.a = kind;
         this.b = list;
         this.c = arguments;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function3;
  * range reach View.z1. A new target therefore needs its own case number rather than reusing the
  * default.
  */
-public final class o1 implements Function3 {
+public final class ViewContentDispatch implements Function3 {
     // Selects the call made by invoke().
     public final int a;
     public final View b;
 
-    public o1(View view, int kind) {
+    public ViewContentDispatch(View view, int kind) {
         this.a = kind;
         this.b = view;
     }

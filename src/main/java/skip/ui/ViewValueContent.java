@@ -5,7 +5,7 @@ import androidx.compose.runtime.n;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class ng implements Function3 {
+public final class ViewValueContent implements Function3 {
     // Selects the call made by invoke().
     public final int a;
     public final Object b;
@@ -14,13 +14,13 @@ public final class ng implements Function3 {
     /**
      * Without an explicit kind this constructor fixes kind 1, the View.A0 call.
      */
-    public ng(Object value, Function1 function) {
+    public ViewValueContent(Object value, Function1 function) {
         this.a = 1;
         this.b = value;
         this.c = function;
     }
 
-    public ng(Object value, int kind, Function1 function) {
+    public ViewValueContent(Object value, int kind, Function1 function) {
         this.a = kind;
         this.c = function;
         this.b = value;

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
  * Passes the captured function and binding, plus the call's argument, on to the Binding companion.
  * Kind 0 picks c and every other kind picks a.
  */
-public final class n0 implements Function1 {
+public final class BindingValueFunction implements Function1 {
     // Selects the call made by invoke().
     public final int a;
     public final Function2 b;
     public final Binding c;
 
-    public n0(Function2 function, Binding binding, int kind) {
+    public BindingValueFunction(Function2 function, Binding binding, int kind) {
         this.a = kind;
         this.b = function;
         this.c = binding;

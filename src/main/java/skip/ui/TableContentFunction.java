@@ -4,7 +4,7 @@ import androidx.compose.runtime.n;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ne implements Function2 {
+public final class TableContentFunction implements Function2 {
     // Selects the call made by invoke().
     public final int a;
     public final androidx.compose.ui.r b;
@@ -17,7 +17,7 @@ public final class ne implements Function2 {
      * kind 0 (X4). Both constructors fill the fields alike, so the parameter order changes only
      * which call runs.
      */
-    public ne(androidx.compose.ui.r modifier, java.util.List list, Table table, ComposeContext context) {
+    public TableContentFunction(androidx.compose.ui.r modifier, java.util.List list, Table table, ComposeContext context) {
         this.a = 1;
         this.b = modifier;
         this.c = list;
@@ -25,7 +25,7 @@ public final class ne implements Function2 {
         this.e = context;
     }
 
-    public ne(Table table, java.util.List list, ComposeContext context, androidx.compose.ui.r modifier) {
+    public TableContentFunction(Table table, java.util.List list, ComposeContext context, androidx.compose.ui.r modifier) {
         this.a = 0;
         this.d = table;
         this.c = list;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fields are typed Object because the two kinds store different types in the same slots. Only b, c
  * and d keep one type across both kinds.
  */
-public final class o2 implements Function3 {
+public final class ContextMenuGridContent implements Function3 {
     // Selects the call made by invoke().
     public final int a;
     public final Object e;
@@ -32,7 +32,7 @@ public final class o2 implements Function3 {
      * Fixes kind 1, the LazyHGrid call. Here e holds the behavior, i the grid state, j and k the
      * two arrangements, l the alignment and m the content list.
      */
-    public o2(ScrollTargetBehavior behavior, ComposeContext context, k1 state, androidx.compose.foundation.lazy.grid.d gridState, androidx.compose.foundation.layout.h firstArrangement, androidx.compose.foundation.layout.h secondArrangement, boolean flag, androidx.compose.ui.e alignment, java.util.List content) {
+    public ContextMenuGridContent(ScrollTargetBehavior behavior, ComposeContext context, k1 state, androidx.compose.foundation.lazy.grid.d gridState, androidx.compose.foundation.layout.h firstArrangement, androidx.compose.foundation.layout.h secondArrangement, boolean flag, androidx.compose.ui.e alignment, java.util.List content) {
         this.a = 1;
         this.e = behavior;
         this.b = context;
@@ -49,7 +49,7 @@ public final class o2 implements Function3 {
      * Fixes kind 0, the context menu call. Here e holds the haptics, j the renderable, k the
      * scope, i the second state, l the list and m the action.
      */
-    public o2(boolean flag, a haptics, k1 state, Renderable renderable, ComposeContext context, CoroutineScope scope, k1 secondState, ArrayList list, Function1 action) {
+    public ContextMenuGridContent(boolean flag, a haptics, k1 state, Renderable renderable, ComposeContext context, CoroutineScope scope, k1 secondState, ArrayList list, Function1 action) {
         this.a = 0;
         this.d = flag;
         this.e = haptics;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Keeps two Text values, b first and i second, and forwards them in that order around the binding
  * and list. Kind 0 calls Q and every other kind f0.
  */
-public final class nb implements Function2 {
+public final class PresentationTextPairContent implements Function2 {
     // Selects the call made by invoke().
     public final int a;
     public final Text b;
@@ -18,7 +18,7 @@ public final class nb implements Function2 {
     public final Text i;
     public final int j;
 
-    public nb(Text firstText, ComposeContext context, Binding binding, java.util.List list, Text secondText, int number, int kind) {
+    public PresentationTextPairContent(Text firstText, ComposeContext context, Binding binding, java.util.List list, Text secondText, int number, int kind) {
         this.a = kind;
         this.b = firstText;
         this.c = context;

@@ -9,12 +9,12 @@ import skip.lib.Dictionary;
  * Kind 0 expects an Array argument and any other kind a Dictionary. A mismatched argument throws
  * ClassCastException at invoke.
  */
-public final class mf implements Function1 {
+public final class UNNotificationContentFunction implements Function1 {
     // Selects the call made by invoke().
     public final int a;
     public final UNNotificationContent b;
 
-    public mf(UNNotificationContent content, int kind) {
+    public UNNotificationContentFunction(UNNotificationContent content, int kind) {
         this.a = kind;
         this.b = content;
     }

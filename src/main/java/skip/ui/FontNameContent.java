@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
  * Keeps the size as a primitive double. Kind 0 calls Font.Companion.e and every other kind calls
  * Font.Companion.a, both with the name and size.
  */
-public final class o3 implements Function2 {
+public final class FontNameContent implements Function2 {
     // Selects the call made by invoke().
     public final int a;
     public final String b;
     public final double c;
 
-    public o3(String name, double size, int kind) {
+    public FontNameContent(String name, double size, int kind) {
         this.a = kind;
         this.b = name;
         this.c = size;

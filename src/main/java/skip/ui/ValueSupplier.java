@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function0;
  * Holds one untyped value, which each target must accept. Every kind from 7 up or below 0 runs
  * View.m4.
  */
-public final class o0 implements Function0 {
+public final class ValueSupplier implements Function0 {
     // Selects the call made by invoke().
     public final int a;
     public final Object b;
 
-    public o0(Object value, int kind) {
+    public ValueSupplier(Object value, int kind) {
         this.a = kind;
         this.b = value;
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Kind 0 lays out an HStack and every other kind a VStack. o and p are typed Object because each
  * kind casts them differently.
  */
-public final class n4 implements Function3 {
+public final class StackBodyContent implements Function3 {
     // Selects the call made by invoke().
     public final int a;
     public final ArrayList b;
@@ -33,7 +33,7 @@ public final class n4 implements Function3 {
      * second set in j. The stack and alignment must match the kind, since the casts only run in
      * invoke.
      */
-    public n4(ArrayList firstList, Function1 function, ArrayList secondList, Set firstSet, ArrayList thirdList, Set secondSet, Object stack, ComposeContext context, Object alignment, androidx.compose.foundation.layout.h arrangement, boolean flag, int number, int kind) {
+    public StackBodyContent(ArrayList firstList, Function1 function, ArrayList secondList, Set firstSet, ArrayList thirdList, Set secondSet, Object stack, ComposeContext context, Object alignment, androidx.compose.foundation.layout.h arrangement, boolean flag, int number, int kind) {
         this.a = kind;
         this.b = firstList;
         this.c = function;

@@ -10,14 +10,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Both kinds forward the same scope and two states with the menu argument. Kind 0 goes to
  * ContextMenuKt and any other kind to the Menu companion.
  */
-public final class n2 implements Function1 {
+public final class MenuLaunchFunction implements Function1 {
     // Selects the call made by invoke().
     public final int a;
     public final CoroutineScope b;
     public final k1 c;
     public final k1 d;
 
-    public n2(CoroutineScope scope, k1 firstState, k1 secondState, int kind) {
+    public MenuLaunchFunction(CoroutineScope scope, k1 firstState, k1 secondState, int kind) {
         this.a = kind;
         this.b = scope;
         this.c = firstState;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds receive identical captured values and differ only in the target: S4 for kind 0 and Q4
  * otherwise. The second argument must be an Integer.
  */
-public final class n9 implements Function2 {
+public final class ModifiedContentListFunction implements Function2 {
     // Selects the call made by invoke().
     public final int a;
     public final ModifiedContent b;
@@ -16,7 +16,7 @@ public final class n9 implements Function2 {
     public final java.util.List d;
     public final int e;
 
-    public n9(ModifiedContent content, ComposeContext context, java.util.List list, int number, int kind) {
+    public ModifiedContentListFunction(ModifiedContent content, ComposeContext context, java.util.List list, int number, int kind) {
         this.a = kind;
         this.b = content;
         this.c = context;

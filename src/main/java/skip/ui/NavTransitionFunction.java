@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 1 go to NavigationStack, and 2 and above or any negative kind go to TabView. The
  * argument must be an androidx.compose.animation.s.
  */
-public final class na implements Function1 {
+public final class NavTransitionFunction implements Function1 {
     // Selects the call made by invoke().
     public final int a;
     public final NavDisplayTransitionOptions b;
 
-    public na(NavDisplayTransitionOptions options, int kind) {
+    public NavTransitionFunction(NavDisplayTransitionOptions options, int kind) {
         this.a = kind;
         this.b = options;
     }

@@ -8,12 +8,12 @@ import skip.lib.CGRect;
  * Kind 0 takes a CGRect and any other kind a UnitPoint. Passing the wrong type throws
  * ClassCastException.
  */
-public final class nc implements Function1 {
+public final class ScrollTargetFunction implements Function1 {
     // Selects the call made by invoke().
     public final int a;
     public final ScrollTarget b;
 
-    public nc(ScrollTarget target, int kind) {
+    public ScrollTargetFunction(ScrollTarget target, int kind) {
         this.a = kind;
         this.b = target;
     }

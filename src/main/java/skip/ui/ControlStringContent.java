@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * Captures one string and forwards it with the context, composer and integer arguments. The first
  * argument must be a ComposeContext for every kind, and kinds 7 and up or negative run View.L1.
  */
-public final class nd implements Function3 {
+public final class ControlStringContent implements Function3 {
     // Selects the call made by invoke().
     public final int a;
     public final String b;
 
-    public nd(String value, int kind) {
+    public ControlStringContent(String value, int kind) {
         this.a = kind;
         this.b = value;
     }
