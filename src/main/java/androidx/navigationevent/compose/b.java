@@ -5,62 +5,62 @@ import androidx.compose.material3.q1;
 
 import kotlin.jvm.functions.Function0;
 
-// Reports the current state through h on every event and then runs the matching callback.
+// Reports the current state through onTransitionStateChanged on every event and then runs the
+// matching callback.
 public final class b extends androidx.navigationevent.e {
 
     /**
-     * These are only defaults; class f overwrites all four. e() runs i, f() runs j, a() runs k and
-     * b() runs l. c() and d() run no callback.
+     * These are only defaults; class f overwrites all four. c() and d() run no callback.
      */
-    public Function0 i;
-    public Function0 j;
-    public Function0 k;
-    public Function0 l;
+    public Function0 currentOnForwardCancelled;
+    public Function0 currentOnForwardCompleted;
+    public Function0 currentOnBackCancelled;
+    public Function0 currentOnBackCompleted;
 
-    public final i5 h;
+    public final i5 onTransitionStateChanged;
 
-    public b(androidx.navigationevent.g scene, i5 callback) {
-        super(scene, false);
-        this.h = callback;
-        this.i = new q1(27);
-        this.j = new q1(28);
-        this.k = new q1(29);
-        this.l = new a(0);
+    public b(androidx.navigationevent.g currentInfo, i5 onTransitionStateChanged) {
+        super(currentInfo, false);
+        this.onTransitionStateChanged = onTransitionStateChanged;
+        this.currentOnForwardCancelled = new q1(27);
+        this.currentOnForwardCompleted = new q1(28);
+        this.currentOnBackCancelled = new q1(29);
+        this.currentOnBackCompleted = new a(0);
     }
 
     @Override // androidx.navigationevent.e
     public final void a() {
-        // h receives d before the callback runs, so it sees the state from before any change the
-        // callback makes.
-        this.h.invoke(this.d);
-        this.k.invoke();
+        // onTransitionStateChanged receives d before the callback runs, so it sees the state from
+        // before any change the callback makes.
+        this.onTransitionStateChanged.invoke(this.d);
+        this.currentOnBackCancelled.invoke();
     }
 
     @Override // androidx.navigationevent.e
     public final void b() {
-        this.h.invoke(this.d);
-        this.l.invoke();
+        this.onTransitionStateChanged.invoke(this.d);
+        this.currentOnBackCompleted.invoke();
     }
 
     @Override // androidx.navigationevent.e
     public final void c(androidx.navigationevent.b event) {
-        this.h.invoke(this.d);
+        this.onTransitionStateChanged.invoke(this.d);
     }
 
     @Override // androidx.navigationevent.e
     public final void d(androidx.navigationevent.b event) {
-        this.h.invoke(this.d);
+        this.onTransitionStateChanged.invoke(this.d);
     }
 
     @Override // androidx.navigationevent.e
     public final void e() {
-        this.h.invoke(this.d);
-        this.i.invoke();
+        this.onTransitionStateChanged.invoke(this.d);
+        this.currentOnForwardCancelled.invoke();
     }
 
     @Override // androidx.navigationevent.e
     public final void f() {
-        this.h.invoke(this.d);
-        this.j.invoke();
+        this.onTransitionStateChanged.invoke(this.d);
+        this.currentOnForwardCompleted.invoke();
     }
 }

@@ -49,11 +49,11 @@ public final class f implements Function0 {
             }
         }
         // Replaces the defaults set in b's constructor.
-        composeEventHandler.i = this.c;
-        composeEventHandler.j = this.d;
+        composeEventHandler.currentOnForwardCancelled = this.c;
+        composeEventHandler.currentOnForwardCompleted = this.d;
         composeEventHandler.g(this.e);
-        composeEventHandler.k = this.i;
-        composeEventHandler.l = this.j;
+        composeEventHandler.currentOnBackCancelled = this.i;
+        composeEventHandler.currentOnBackCompleted = this.j;
         g navigationComposeState = this.k;
         // The current, back and forward info are read at the time of this call, not when f was
         // constructed.
