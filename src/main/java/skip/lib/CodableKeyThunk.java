@@ -11,10 +11,10 @@ public final class CodableKeyThunk implements Function0 {
     public final KeyedEncodingContainerProtocol $container;
     public final DictionaryCodingKey $key;
 
-    public CodableKeyThunk(KeyedEncodingContainerProtocol keyedEncodingContainerProtocol, DictionaryCodingKey dictionaryCodingKey, int i) {
-        this.$selector = i;
-        this.$container = keyedEncodingContainerProtocol;
-        this.$key = dictionaryCodingKey;
+    public CodableKeyThunk(KeyedEncodingContainerProtocol container, DictionaryCodingKey key, int selector) {
+        this.$selector = selector;
+        this.$container = container;
+        this.$key = key;
     }
 
     @Override

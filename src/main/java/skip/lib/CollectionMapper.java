@@ -12,8 +12,8 @@ public final class CollectionMapper implements Function1 {
     public final int $selector;
     public final Function1 $transform;
 
-    public CollectionMapper(Function1 transform, int i) {
-        this.$selector = i;
+    public CollectionMapper(Function1 transform, int selector) {
+        this.$selector = selector;
         this.$transform = transform;
     }
 

@@ -13,8 +13,8 @@ public final class CollectionReducer implements Function1 {
     public final int $selector;
     public final Function2 $accumulate;
 
-    public CollectionReducer(int i, Function2 accumulate) {
-        this.$selector = i;
+    public CollectionReducer(int selector, Function2 accumulate) {
+        this.$selector = selector;
         this.$accumulate = accumulate;
     }
 

@@ -11,10 +11,10 @@ public final class DictionaryKeyAction implements Function1 {
     public final Dictionary $dictionary;
     public final Object $key;
 
-    public DictionaryKeyAction(Dictionary dictionary, Object obj, int i) {
-        this.$selector = i;
+    public DictionaryKeyAction(Dictionary dictionary, Object key, int selector) {
+        this.$selector = selector;
         this.$dictionary = dictionary;
-        this.$key = obj;
+        this.$key = key;
     }
 
     @Override

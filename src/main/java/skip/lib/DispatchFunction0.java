@@ -12,9 +12,9 @@ public final class DispatchFunction0 implements Function0 {
     public final int $selector;
     public final Object $subject;
 
-    public DispatchFunction0(Object obj, int i) {
-        this.$selector = i;
-        this.$subject = obj;
+    public DispatchFunction0(Object subject, int selector) {
+        this.$selector = selector;
+        this.$subject = subject;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class DispatchFunction1 implements Function1 {
     public final int $selector;
     public final Object $target;
 
-    public DispatchFunction1(Object obj, int i) {
-        this.$selector = i;
-        this.$target = obj;
+    public DispatchFunction1(Object target, int selector) {
+        this.$selector = selector;
+        this.$target = target;
     }
 
     @Override

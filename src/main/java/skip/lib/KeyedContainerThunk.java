@@ -11,10 +11,10 @@ public final class KeyedContainerThunk implements Function0 {
     public final KeyedEncodingContainer $container;
     public final CodingKey $key;
 
-    public KeyedContainerThunk(KeyedEncodingContainer keyedEncodingContainer, CodingKey codingKey, int i) {
-        this.$selector = i;
-        this.$container = keyedEncodingContainer;
-        this.$key = codingKey;
+    public KeyedContainerThunk(KeyedEncodingContainer container, CodingKey key, int selector) {
+        this.$selector = selector;
+        this.$container = container;
+        this.$key = key;
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SingleValueContainerThunk implements Function0 {
     public final int $selector;
     public final SingleValueEncodingContainer $container;
 
-    public SingleValueContainerThunk(SingleValueEncodingContainer singleValueEncodingContainer, int i) {
-        this.$selector = i;
-        this.$container = singleValueEncodingContainer;
+    public SingleValueContainerThunk(SingleValueEncodingContainer container, int selector) {
+        this.$selector = selector;
+        this.$container = container;
     }
 
     @Override

@@ -10,8 +10,8 @@ public final class TopLevelEncoderThunk implements Function0 {
     public final int $selector;
     public final Encoder $encoder;
 
-    public TopLevelEncoderThunk(Encoder encoder, int i) {
-        this.$selector = i;
+    public TopLevelEncoderThunk(Encoder encoder, int selector) {
+        this.$selector = selector;
         this.$encoder = encoder;
     }
 

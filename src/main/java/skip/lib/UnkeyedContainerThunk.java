@@ -10,9 +10,9 @@ public final class UnkeyedContainerThunk implements Function0 {
     public final int $selector;
     public final UnkeyedEncodingContainer $container;
 
-    public UnkeyedContainerThunk(UnkeyedEncodingContainer unkeyedEncodingContainer, int i) {
-        this.$selector = i;
-        this.$container = unkeyedEncodingContainer;
+    public UnkeyedContainerThunk(UnkeyedEncodingContainer container, int selector) {
+        this.$selector = selector;
+        this.$container = container;
     }
 
     @Override
