@@ -12,8 +12,8 @@ public final class BindingFunction0 implements Function0 {
     public final int $selector;
     public final Binding $binding;
 
-    public BindingFunction0(Binding binding, int i) {
-        this.$selector = i;
+    public BindingFunction0(Binding binding, int selector) {
+        this.$selector = selector;
         this.$binding = binding;
     }
 

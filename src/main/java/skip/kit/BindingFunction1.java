@@ -14,8 +14,8 @@ public final class BindingFunction1 implements Function1 {
     public final int $selector;
     public final Binding $binding;
 
-    public BindingFunction1(Binding binding, int i) {
-        this.$selector = i;
+    public BindingFunction1(Binding binding, int selector) {
+        this.$selector = selector;
         this.$binding = binding;
     }
 

@@ -10,8 +10,8 @@ public final class CacheFunction0 implements Function0 {
     public final int $selector;
     public final Cache $cache;
 
-    public CacheFunction0(Cache cache, int i) {
-        this.$selector = i;
+    public CacheFunction0(Cache cache, int selector) {
+        this.$selector = selector;
         this.$cache = cache;
     }
 

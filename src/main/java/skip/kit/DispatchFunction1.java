@@ -16,8 +16,8 @@ import skip.lib.Sequence;
 public final class DispatchFunction1 implements Function1 {
     public final int $selector;
 
-    public DispatchFunction1(int i) {
-        this.$selector = i;
+    public DispatchFunction1(int selector) {
+        this.$selector = selector;
     }
 
     @Override

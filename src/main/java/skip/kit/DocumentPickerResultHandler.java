@@ -21,8 +21,8 @@ public final class DocumentPickerResultHandler implements Function1 {
     public final Binding $contentTypesBinding;
     public final Binding $resultBinding;
 
-    public DocumentPickerResultHandler(Binding isPresentedBinding, Context context, Binding errorBinding, Binding contentTypesBinding, Binding resultBinding, int i) {
-        this.$selector = i;
+    public DocumentPickerResultHandler(Binding isPresentedBinding, Context context, Binding errorBinding, Binding contentTypesBinding, Binding resultBinding, int selector) {
+        this.$selector = selector;
         this.$isPresentedBinding = isPresentedBinding;
         this.$context = context;
         this.$errorBinding = errorBinding;

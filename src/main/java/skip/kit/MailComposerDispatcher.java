@@ -12,9 +12,9 @@ public final class MailComposerDispatcher implements Function1 {
     public final int $selector;
     public final MailComposerOptions $options;
 
-    public MailComposerDispatcher(MailComposerOptions mailComposerOptions, int i) {
-        this.$selector = i;
-        this.$options = mailComposerOptions;
+    public MailComposerDispatcher(MailComposerOptions options, int selector) {
+        this.$selector = selector;
+        this.$options = options;
     }
 
     @Override

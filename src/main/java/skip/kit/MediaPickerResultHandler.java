@@ -17,8 +17,8 @@ public final class MediaPickerResultHandler implements Function1 {
     public final Binding $dataBinding;
     public final Binding $otherBinding;
 
-    public MediaPickerResultHandler(Binding dataBinding, Binding otherBinding, int i) {
-        this.$selector = i;
+    public MediaPickerResultHandler(Binding dataBinding, Binding otherBinding, int selector) {
+        this.$selector = selector;
         this.$dataBinding = dataBinding;
         this.$otherBinding = otherBinding;
     }

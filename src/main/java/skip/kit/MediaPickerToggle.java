@@ -13,8 +13,8 @@ public final class MediaPickerToggle implements Function1 {
     public final Binding $binding;
     public final androidx.activity.compose.g $launcher;
 
-    public MediaPickerToggle(Binding binding, androidx.activity.compose.g launcher, int i) {
-        this.$selector = i;
+    public MediaPickerToggle(Binding binding, androidx.activity.compose.g launcher, int selector) {
+        this.$selector = selector;
         this.$binding = binding;
         this.$launcher = launcher;
     }

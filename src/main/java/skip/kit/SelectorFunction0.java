@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 public final class SelectorFunction0 implements Function0 {
     public final int $selector;
 
-    public SelectorFunction0(int i) {
-        this.$selector = i;
+    public SelectorFunction0(int selector) {
+        this.$selector = selector;
     }
 
     @Override
