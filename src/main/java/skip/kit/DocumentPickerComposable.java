@@ -17,7 +17,7 @@ import skip.ui.View;
 public final class DocumentPickerComposable implements Function3 {
     public final Binding $contentTypesBinding;
     public final Binding $errorBinding;
-    public final boolean $isExporterBinding;
+    public final boolean $isExporter;
     public final Binding $isPresentedBinding;
     public final Array $items;
     public final Binding $resultBinding;
@@ -30,13 +30,13 @@ public final class DocumentPickerComposable implements Function3 {
         this.$resultBinding = resultBinding;
         this.$view = view;
         this.$items = items;
-        this.$isExporterBinding = isExporter;
+        this.$isExporter = isExporter;
     }
 
     @Override
     public final Object invoke(Object context, Object composer, Object changed) {
         // This call takes its arguments in a different order from the constructor's parameters.
         // When editing either one, keep each field in its own slot.
-        return DocumentPickerKt.o(this.$isPresentedBinding, this.$errorBinding, this.$contentTypesBinding, this.$resultBinding, this.$view, this.$items, this.$isExporterBinding, (ComposeContext) context, (Composer) composer, (Integer) changed);
+        return DocumentPickerKt.o(this.$isPresentedBinding, this.$errorBinding, this.$contentTypesBinding, this.$resultBinding, this.$view, this.$items, this.$isExporter, (ComposeContext) context, (Composer) composer, (Integer) changed);
     }
 }
