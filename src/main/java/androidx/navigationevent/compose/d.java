@@ -26,8 +26,7 @@ public final class d implements Function2 {
         ((Number) changed).intValue();
         // Always passes h.N(1), whatever the caller's flags were. The constructor's int argument
         // is not stored.
-        int changedFlags = h.N(1);
-        j0.e(a, b, c, d, (n) composer, changedFlags);
+        j0.e(a, b, c, d, (n) composer, h.N(1));
         return Unit.INSTANCE;
     }
 }

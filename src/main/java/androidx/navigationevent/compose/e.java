@@ -67,29 +67,17 @@ public final class e implements Function2 {
         switch (this.a) {
             case 0:
                 ((Number) changed).intValue();
-                g navigationState = (g) this.b;
-                boolean enabled = this.c;
                 // The low bit is forced on before h.N. For example, stored flags 6 become 7, and
                 // flags that are already odd stay unchanged.
-                j0.f(navigationState, enabled, (Function0) this.d, (Function0) this.e, this.i, (Function0) this.j, (Function0) this.k, (n) composer, h.N(this.l | 1));
+                j0.f((g) this.b, this.c, (Function0) this.d, (Function0) this.e, this.i, (Function0) this.j, (Function0) this.k, (n) composer, h.N(this.l | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
-                g navigationState2 = (g) this.b;
-                boolean enabled2 = this.c;
-                j0.f(navigationState2, enabled2, (Function0) this.d, (Function0) this.e, this.i, (Function0) this.j, (Function0) this.k, (n) composer, h.N(this.l | 1));
+                j0.f((g) this.b, this.c, (Function0) this.d, (Function0) this.e, this.i, (Function0) this.j, (Function0) this.k, (n) composer, h.N(this.l | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                y8 sheetState = (y8) this.b;
-                Function3 content = (Function3) this.d;
-                r modifier = (r) this.e;
-                boolean enabled3 = this.c;
-                boolean active = this.i;
-                Function1 callback = (Function1) this.j;
-                p lambda = (p) this.k;
-                int changedFlags = h.N(this.l | 1);
-                y.t(sheetState, content, modifier, enabled3, active, callback, lambda, (n) composer, changedFlags);
+                y.t((y8) this.b, (Function3) this.d, (r) this.e, this.c, this.i, (Function1) this.j, (p) this.k, (n) composer, h.N(this.l | 1));
                 return Unit.INSTANCE;
         }
     }
