@@ -44,21 +44,21 @@ public final class a implements Function0 {
      * Selects the case in invoke(); any value above 28, or any negative value, goes to the default
      * branch.
      */
-    public final int a_2;
+    public final int index;
 
-    public a(int i) {
-        this.a_2 = i;
+    public a(int index) {
+        this.index = index;
     }
 
     /**
      * The first argument is ignored; only the index is kept.
      */
-    public a(Object unused, int i) {
-        this.a_2 = i;
+    public a(Object unused, int index) {
+        this.index = index;
     }
 
     public final Object invoke() {
-        switch (this.a_2) {
+        switch (this.index) {
             case 0:
                 return Unit.INSTANCE;
             case 1: {
