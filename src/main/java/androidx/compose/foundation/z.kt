@@ -34,9 +34,9 @@ import skip.ui.ColorScheme
 import skip.ui.ComposeContext
 
 /**
- * One class for many two-argument lambdas: [a_2] selects the body, [b_2] and [c] are the captured values.
+ * One class for many two-argument lambdas: [selector] selects the body, [b_2] and [c] are the captured values.
  */
-public class z(@JvmField val a_2: Int, @JvmField val b_2: Any?, @JvmField val c: Any?) : Function2<Any?, Any?, Any?> {
+public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField val c: Any?) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -46,7 +46,7 @@ public class z(@JvmField val a_2: Int, @JvmField val b_2: Any?, @JvmField val c:
         // Any selector outside 0 to 28 falls through to the coroutine-context fold at the end.
         // Each branch casts the captured values unchecked, so a mismatched pair throws
         // ClassCastException.
-        when (a_2) {
+        when (selector) {
             0 -> {
                 val modifier = b_2 as androidx.compose.ui.r
                 val onDraw = c as Function1<Any?, Unit>
@@ -449,5 +449,5 @@ public class z(@JvmField val a_2: Int, @JvmField val b_2: Any?, @JvmField val c:
      * Argument order differs from the primary constructor and the third Int is ignored. For
      * example, z(x, y, 0, 5) builds the same object as z(5, x, y).
      */
-    public constructor(b_2: Any?, c: Any?, ignored: Int, a_2: Int) : this(a_2, b_2, c)
+    public constructor(b_2: Any?, c: Any?, ignored: Int, selector: Int) : this(selector, b_2, c)
 }
