@@ -29,16 +29,16 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
 
 	public final Drawable drawable;
 	public final Lazy callback$delegate;
-	public final t1 j;
-	public final t1 k;
+	public final t1 invalidationCount;
+	public final t1 intrinsicSize;
 
 	public DrawablePainter(Drawable drawable) {
 		super();
 
 		this.drawable = drawable;
-		this.j = h.F(Integer.valueOf(0));
-		long size = c.a(drawable);
-		this.k = h.F(new e(size));
+		this.invalidationCount = h.F(Integer.valueOf(0));
+		long size = c.intrinsicSize(drawable);
+		this.intrinsicSize = h.F(new e(size));
 		this.callback$delegate = LazyKt.lazy(new f(this, 20));
 
 		// Bounds are set here only when both intrinsic dimensions are non-negative. Otherwise they
@@ -129,8 +129,8 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
 	@Override
 	public final long h() {
 
-		// Reading state k lets intrinsic-size updates from the callback reach readers.
-		return ((e) this.k.getValue()).a;
+		// Reading the intrinsicSize state lets size updates from the callback reach readers.
+		return ((e) this.intrinsicSize.getValue()).a;
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public final class DrawablePainter extends androidx.compose.ui.graphics.painter.
 		Drawable drawable = this.drawable;
 		v canvas = drawScope.g0().h();
 		// Read only so that drawing observes the invalidation count
-		int invalidationCount = ((Number) this.j.getValue()).intValue();
+		int invalidationCount = ((Number) this.invalidationCount.getValue()).intValue();
 
 		try {
 			canvas.n();

@@ -12,29 +12,29 @@ import androidx.compose.ui.geometry.e;
  */
 public final class a implements Drawable.Callback {
 
-	public final DrawablePainter a;
+	public final DrawablePainter painter;
 
 	public a(DrawablePainter painter) {
 		super();
-		this.a = painter;
+		this.painter = painter;
 	}
 
 	@Override
 	public void invalidateDrawable(Drawable d) {
 
-		t1 invalidationCount = a.j;
+		t1 invalidationCount = painter.invalidationCount;
 		// Drawing reads this count, so bumping it causes a redraw. The intrinsic size is re-read
 		// too, since an invalidation can change it.
 		invalidationCount.setValue(Integer.valueOf(((Number) invalidationCount.getValue()).intValue() + 1));
-		t1 intrinsicSize = a.k;
-		long size = c.a(a.drawable);
+		t1 intrinsicSize = painter.intrinsicSize;
+		long size = c.intrinsicSize(painter.drawable);
 		intrinsicSize.setValue(new e(size));
 	}
 
 	@Override
 	public void scheduleDrawable(Drawable d, Runnable what, long when) {
 
-		Handler handler = (Handler) c.a.getValue();
+		Handler handler = (Handler) c.mainHandler.getValue();
 		// The drawable passes an uptimeMillis-based time, which is the same clock postAtTime
 		// expects.
 		handler.postAtTime(what, when);
@@ -43,7 +43,7 @@ public final class a implements Drawable.Callback {
 	@Override
 	public void unscheduleDrawable(Drawable d, Runnable what) {
 
-		Handler handler = (Handler) c.a.getValue();
+		Handler handler = (Handler) c.mainHandler.getValue();
 		handler.removeCallbacks(what);
 	}
 }

@@ -12,9 +12,9 @@ import kotlin.LazyThreadSafetyMode;
 public abstract class c {
 
 	// Handler used to schedule and cancel drawable callbacks, created on first use
-	public static final Lazy a = LazyKt.lazy(LazyThreadSafetyMode.NONE, new androidx.navigationevent.compose.a(22));
+	public static final Lazy mainHandler = LazyKt.lazy(LazyThreadSafetyMode.NONE, new androidx.navigationevent.compose.a(22));
 
-	public static long a(Drawable drawable) {
+	public static long intrinsicSize(Drawable drawable) {
 
 		// A negative intrinsic dimension means the drawable has no fixed size, so the unspecified
 		// marker is returned.
