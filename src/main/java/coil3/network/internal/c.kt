@@ -2,7 +2,7 @@
 
 package coil3.network.internal
 
-import coil3.network.s
+import coil3.network.SourceResponseBody
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
@@ -11,7 +11,7 @@ import okio.h
 
 class c(continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
     @JvmField
-    var a: s? = null
+    var a: SourceResponseBody? = null
     @JvmField
     var b_2: h? = null
     @JvmField

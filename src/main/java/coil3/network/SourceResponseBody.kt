@@ -2,26 +2,26 @@ package coil3.network
 
 import java.io.IOException
 
-class s(
-    @JvmField val a: okio.j,
+class SourceResponseBody(
+    @JvmField val source: okio.j,
 ) : AutoCloseable {
     /**
      * Closing the body closes the wrapped source, and any IOException from it reaches the caller.
      */
     @Throws(IOException::class)
     override fun close() {
-        a.close()
+        source.close()
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is s && a == other.a
+        return other is SourceResponseBody && source == other.source
     }
 
     override fun hashCode(): Int {
-        return a.hashCode()
+        return source.hashCode()
     }
 
     override fun toString(): String {
-        return "SourceResponseBody(source=$a)"
+        return "SourceResponseBody(source=$source)"
     }
 }
