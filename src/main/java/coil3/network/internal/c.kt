@@ -15,15 +15,15 @@ class c(continuation: Continuation<Any?>?) : ContinuationImpl(continuation) {
     @JvmField
     var b_2: h? = null
     @JvmField
-    var c: Any? = null
+    var result: Any? = null
     @JvmField
-    var d: Int = 0
+    var label: Int = 0
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
-        c = result
-        // The sign bit of d flags a resume, with its result kept in c, before this continuation
-        // goes back to b.A.
-        d = d or Int.MIN_VALUE
+        this.result = result
+        // The sign bit of label flags a resume, with the resumed value kept in result, before this
+        // continuation goes back to b.A.
+        label = label or Int.MIN_VALUE
         return androidx.core.util.b.A(null, this)
     }
 }
