@@ -34,9 +34,9 @@ import skip.ui.ColorScheme
 import skip.ui.ComposeContext
 
 /**
- * One class for many two-argument lambdas: [selector] selects the body, [b_2] and [c] are the captured values.
+ * One class for many two-argument lambdas: [selector] selects the body, [first] and [second] are the captured values.
  */
-public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField val c: Any?) : Function2<Any?, Any?, Any?> {
+public class z(@JvmField val selector: Int, @JvmField val first: Any?, @JvmField val second: Any?) : Function2<Any?, Any?, Any?> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -48,22 +48,22 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
         // ClassCastException.
         when (selector) {
             0 -> {
-                val modifier = b_2 as androidx.compose.ui.r
-                val onDraw = c as Function1<Any?, Unit>
+                val modifier = first as androidx.compose.ui.r
+                val onDraw = second as Function1<Any?, Unit>
                 val composer = p1 as androidx.compose.runtime.n
                 q.b(modifier, onDraw, composer, androidx.compose.runtime.h.N(1))
                 return Unit
             }
             1 -> {
-                val menu = b_2 as androidx.compose.foundation.contextmenu.g
-                val menuData = c as androidx.compose.foundation.contextmenu.d
+                val menu = first as androidx.compose.foundation.contextmenu.g
+                val menuData = second as androidx.compose.foundation.contextmenu.d
                 val composer = p1 as androidx.compose.runtime.n
                 menu.a(menuData, composer, androidx.compose.runtime.h.N(1))
                 return Unit
             }
             2 -> {
-                val dragScope = b_2 as androidx.compose.foundation.gestures.b
-                val latestValue = c as Ref.FloatRef
+                val dragScope = first as androidx.compose.foundation.gestures.b
+                val latestValue = second as Ref.FloatRef
                 val value = p1 as Float
                 val velocity = p2 as Float
                 (dragScope as androidx.compose.foundation.gestures.z).b(value, velocity)
@@ -72,8 +72,8 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return Unit
             }
             3 -> {
-                val previousValue = b_2 as Ref.FloatRef
-                val scrollScope = c as p3
+                val previousValue = first as Ref.FloatRef
+                val scrollScope = second as p3
                 val value = p1 as Float
                 val previous = previousValue.element
                 // Only the difference since the last call is passed to a, and its result is added
@@ -83,8 +83,8 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return Unit
             }
             4 -> {
-                val measurePolicy = b_2 as androidx.compose.ui.layout.v0
-                val content = c as androidx.compose.runtime.internal.p
+                val measurePolicy = first as androidx.compose.ui.layout.v0
+                val content = second as androidx.compose.runtime.internal.p
                 val measureScope = p1 as androidx.compose.ui.layout.x1
                 val constraints = p2 as androidx.compose.ui.unit.a
                 val boxScope = androidx.compose.foundation.layout.a0(measureScope, constraints.a_2)
@@ -97,8 +97,8 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                         measureScope.i(slotId, androidx.compose.runtime.internal.p(true, -431986394, slotContent)), constraints.a_2)
             }
             5 -> {
-                val content = b_2 as androidx.compose.runtime.internal.p
-                val boxScope = c as androidx.compose.foundation.layout.a0
+                val content = first as androidx.compose.runtime.internal.p
+                val boxScope = second as androidx.compose.foundation.layout.a0
                 val composer = p1 as androidx.compose.runtime.n
                 val changed = p2 as Int
                 // The low two bits equal to 2 are what allow skipping, and the low bit is passed
@@ -114,8 +114,8 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return Unit
             }
             6 -> {
-                val cells = b_2 as androidx.compose.foundation.lazy.grid.d
-                val arrangement = c as androidx.compose.foundation.layout.f
+                val cells = first as androidx.compose.foundation.lazy.grid.d
+                val arrangement = second as androidx.compose.foundation.layout.f
                 val density = p1 as androidx.compose.ui.unit.c
                 val constraints = p2 as androidx.compose.ui.unit.a
                 // A maximum width of Int.MAX_VALUE means the parent gave no bound, and cell widths
@@ -135,8 +135,8 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return androidx.compose.foundation.lazy.grid.b0(sizes, positions)
             }
             7 -> {
-                val cells = b_2 as androidx.compose.foundation.lazy.grid.d
-                val arrangement = c as androidx.compose.foundation.layout.j
+                val cells = first as androidx.compose.foundation.lazy.grid.d
+                val arrangement = second as androidx.compose.foundation.layout.j
                 val density = p1 as androidx.compose.ui.unit.c
                 val constraints = p2 as androidx.compose.ui.unit.a
                 // Same check as the vertical grid, applied to the maximum height.
@@ -150,8 +150,8 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return androidx.compose.foundation.lazy.grid.b0(sizes, positions)
             }
             8 -> {
-                val itemContentFactory = b_2 as androidx.compose.foundation.lazy.layout.m0
-                val cachedContent = c as androidx.compose.foundation.lazy.layout.l0
+                val itemContentFactory = first as androidx.compose.foundation.lazy.layout.m0
+                val cachedContent = second as androidx.compose.foundation.lazy.layout.l0
                 val composer = p1 as androidx.compose.runtime.n
                 val changed = p2 as Int
                 val shouldCompose = (changed and 3) != 2
@@ -198,15 +198,15 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return Unit
             }
             9 -> {
-                val itemContentFactory = b_2 as androidx.compose.foundation.lazy.layout.m0
-                val measurePolicy = c as androidx.compose.foundation.lazy.layout.r0
+                val itemContentFactory = first as androidx.compose.foundation.lazy.layout.m0
+                val measurePolicy = second as androidx.compose.foundation.lazy.layout.r0
                 val subcomposeScope = p1 as androidx.compose.ui.layout.x1
                 val constraints = p2 as androidx.compose.ui.unit.a
                 return measurePolicy.a(androidx.compose.foundation.lazy.layout.s0(itemContentFactory, subcomposeScope), constraints.a_2)
             }
             10 -> {
-                val content = b_2 as androidx.compose.runtime.internal.p
-                val itemScope = c as androidx.compose.foundation.lazy.layout.m1
+                val content = first as androidx.compose.runtime.internal.p
+                val itemScope = second as androidx.compose.foundation.lazy.layout.m1
                 val composer = p1 as androidx.compose.runtime.n
                 val changed = p2 as Int
                 val shouldCompose = (changed and 3) != 2
@@ -220,8 +220,8 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return Unit
             }
             11 -> {
-                val previousValue = b_2 as Ref.FloatRef
-                val listState = c as androidx.compose.foundation.lazy.b0
+                val previousValue = first as Ref.FloatRef
+                val listState = second as androidx.compose.foundation.lazy.b0
                 val value = p1 as Float
                 // Only the part not yet applied is sent. For example, stored 4 and value 10 give a
                 // delta of 6; if 5 is returned, the stored value becomes 9, and value 12 then
@@ -232,23 +232,23 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return Unit
             }
             12 -> {
-                val decorator = b_2 as androidx.compose.foundation.text.u
-                val innerTextField = c as androidx.compose.runtime.internal.p
+                val decorator = first as androidx.compose.foundation.text.u
+                val innerTextField = second as androidx.compose.runtime.internal.p
                 val composer = p1 as androidx.compose.runtime.n
                 decorator.Decoration(innerTextField, composer, androidx.compose.runtime.h.N(7))
                 return Unit
             }
             13 -> {
-                val menuState = b_2 as androidx.compose.foundation.text.contextmenu.data.g
-                val menuData = c as androidx.compose.foundation.text.contextmenu.data.c
+                val menuState = first as androidx.compose.foundation.text.contextmenu.data.g
+                val menuData = second as androidx.compose.foundation.text.contextmenu.data.c
                 val composer = p1 as androidx.compose.runtime.n
                 androidx.compose.foundation.text.contextmenu.internal.m.a(menuState, menuData, composer,
                         androidx.compose.runtime.h.N(1))
                 return Unit
             }
             14 -> {
-                val dataProvider = b_2 as androidx.compose.foundation.text.contextmenu.provider.e
-                val menuState = c as androidx.compose.foundation.text.contextmenu.data.g
+                val dataProvider = first as androidx.compose.foundation.text.contextmenu.provider.e
+                val menuState = second as androidx.compose.foundation.text.contextmenu.data.g
                 val composer = p1 as androidx.compose.runtime.n
                 val changed = p2 as Int
                 val shouldCompose = (changed and 3) != 2
@@ -271,15 +271,15 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return Unit
             }
             15 -> {
-                val iconView = b_2 as androidx.compose.foundation.text.contextmenu.internal.t
-                val drawable = c as Drawable
+                val iconView = first as androidx.compose.foundation.text.contextmenu.internal.t
+                val drawable = second as Drawable
                 val composer = p1 as androidx.compose.runtime.n
                 iconView.a(drawable, composer, androidx.compose.runtime.h.N(49))
                 return Unit
             }
             16 -> {
-                val selectionState = b_2 as androidx.compose.foundation.text.input.internal.selection.a0
-                val scope = c as CoroutineScope
+                val selectionState = first as androidx.compose.foundation.text.input.internal.selection.a0
+                val scope = second as CoroutineScope
                 val menuBuilder = p1 as androidx.compose.foundation.text.contextmenu.builder.a
                 val context = p2 as Context
                 val editable = selectionState.m()
@@ -292,15 +292,15 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return Unit
             }
             17 -> {
-                val modifier = b_2 as androidx.compose.ui.r
-                val content = c as androidx.compose.runtime.internal.p
+                val modifier = first as androidx.compose.ui.r
+                val content = second as androidx.compose.runtime.internal.p
                 val composer = p1 as androidx.compose.runtime.n
                 _COROUTINE.b.c(modifier, content, composer, androidx.compose.runtime.h.N(49))
                 return Unit
             }
             18 -> {
-                val selectionManager = b_2 as androidx.compose.foundation.text.selection.a1
-                val scope = c as CoroutineScope
+                val selectionManager = first as androidx.compose.foundation.text.selection.a1
+                val scope = second as CoroutineScope
                 val menuBuilder = p1 as androidx.compose.foundation.text.contextmenu.builder.a
                 val context = p2 as Context
                 val editable = selectionManager.j()
@@ -322,57 +322,57 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return Unit
             }
             19 -> {
-                val sheet = b_2 as i3
-                val sheetScope = c as androidx.appcompat.view.f
+                val sheet = first as i3
+                val sheetScope = second as androidx.appcompat.view.f
                 val composer = p1 as androidx.compose.runtime.n
                 sheet.a(sheetScope, composer, androidx.compose.runtime.h.N(1))
                 return Unit
             }
             20 -> {
-                val sheet = b_2 as j3
-                val sheetScope = c as a6
+                val sheet = first as j3
+                val sheetScope = second as a6
                 val composer = p1 as androidx.compose.runtime.n
                 sheet.a(sheetScope, composer, androidx.compose.runtime.h.N(1))
                 return Unit
             }
             21 -> {
-                val sheet = b_2 as k3
-                val sheetScope = c as e6
+                val sheet = first as k3
+                val sheetScope = second as e6
                 val composer = p1 as androidx.compose.runtime.n
                 sheet.a(sheetScope, composer, androidx.compose.runtime.h.N(1))
                 return Unit
             }
             22 -> {
-                val sheet = b_2 as q3
-                val sheetScope = c as z7
+                val sheet = first as q3
+                val sheetScope = second as z7
                 val composer = p1 as androidx.compose.runtime.n
                 sheet.a(sheetScope, composer, androidx.compose.runtime.h.N(1))
                 return Unit
             }
             23 -> {
-                val sheet = b_2 as u3
-                val sheetScope = c as ya
+                val sheet = first as u3
+                val sheetScope = second as ya
                 val composer = p1 as androidx.compose.runtime.n
                 sheet.a(sheetScope, composer, androidx.compose.runtime.h.N(1))
                 return Unit
             }
             24 -> {
-                val holder = b_2 as androidx.compose.runtime.c1
+                val holder = first as androidx.compose.runtime.c1
                 val composer = p1 as androidx.compose.runtime.n
                 val changed = p2 as Int
                 val shouldCompose = (changed and 3) != 2
                 val forceFlag = changed and 1
                 val composerImpl = composer as androidx.compose.runtime.m0
                 if (composerImpl.X(forceFlag, shouldCompose)) {
-                    androidx.navigation3.scene.a.a.invoke(c, composerImpl, 0)
+                    androidx.navigation3.scene.a.a.invoke(second, composerImpl, 0)
                 } else {
                     composerImpl.a0()
                 }
                 return Unit
             }
             25 -> {
-                val rememberManager = b_2 as androidx.compose.runtime.internal.v
-                val slots = c as androidx.compose.runtime.composer.gapbuffer.l
+                val rememberManager = first as androidx.compose.runtime.internal.v
+                val slots = second as androidx.compose.runtime.composer.gapbuffer.l
                 val slotIndex = p1 as Int
                 // Values are handled by type. For q2, and for any type not listed, nothing
                 // happens.
@@ -391,8 +391,8 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return Unit
             }
             26 -> {
-                val serializer = b_2 as androidx.navigation3.runtime.serialization.a
-                val configuration = c as androidx.savedstate.serialization.d
+                val serializer = first as androidx.navigation3.runtime.serialization.a
+                val configuration = second as androidx.savedstate.serialization.d
                 val saverScope = p1 as androidx.compose.runtime.saveable.n
                 val initialValues = emptyMap<String, Any?>()
                 val pairs: Array<Pair<String, Any?>>
@@ -412,8 +412,8 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return bundle
             }
             27 -> {
-                val className = b_2 as String
-                val methodName = c as String
+                val className = first as String
+                val methodName = second as String
                 val composer = p1 as androidx.compose.runtime.n
                 val changed = p2 as Int
                 val previewFlag = PreviewActivity.b
@@ -428,8 +428,8 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
                 return Unit
             }
             28 -> {
-                val colorScheme = b_2 as ColorScheme
-                val composeContext = c as ComposeContext
+                val colorScheme = first as ColorScheme
+                val composeContext = second as ComposeContext
                 val composer = p1 as androidx.compose.runtime.n
                 val changed = p2 as Int
                 // The changed flags are handed through unchanged, with no skip check here.
@@ -438,8 +438,8 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
         }
         // Fallback for every other selector: one element is folded into the contexts array at the
         // shared index.
-        val contexts = b_2 as Array<out CoroutineContext>
-        val index = c as Ref.IntRef
+        val contexts = first as Array<out CoroutineContext>
+        val index = second as Ref.IntRef
         val unit = p1 as Unit
         val element = p2 as CoroutineContext.Element
         return CombinedContext.a(contexts, index, unit, element)
@@ -449,5 +449,5 @@ public class z(@JvmField val selector: Int, @JvmField val b_2: Any?, @JvmField v
      * Argument order differs from the primary constructor and the third Int is ignored. For
      * example, z(x, y, 0, 5) builds the same object as z(5, x, y).
      */
-    public constructor(b_2: Any?, c: Any?, ignored: Int, selector: Int) : this(selector, b_2, c)
+    public constructor(first: Any?, second: Any?, ignored: Int, selector: Int) : this(selector, first, second)
 }
