@@ -20,8 +20,8 @@ public final class e implements Function2 {
      * Kind 0 and kind 1 take the same j0.f path. Any other kind takes the y.t path. The casts in
      * invoke() rely on fields having been filled by the matching constructor.
      */
-    public final int a;
-    public final int l;
+    public final int kind;
+    public final int flags;
     public final Object b;
     public final Function d;
     public final Object e;
@@ -34,7 +34,7 @@ public final class e implements Function2 {
      * Constructor for kinds 0 and 1; the kind comes last, after the flags.
      */
     public e(g state, boolean isForwardEnabled, Function0 onForwardCancelled, Function0 onForwardCompleted, boolean isBackEnabled, Function0 onBackCancelled, Function0 onBackCompleted, int flags, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = state;
         this.c = isForwardEnabled;
         this.d = onForwardCancelled;
@@ -42,7 +42,7 @@ public final class e implements Function2 {
         this.i = isBackEnabled;
         this.j = onBackCancelled;
         this.k = onBackCompleted;
-        this.l = flags;
+        this.flags = flags;
     }
 
     /**
@@ -51,7 +51,7 @@ public final class e implements Function2 {
      */
     public e(y8 state, Function3 content, r modifier, boolean enabled, boolean active, Function1 callback, p lambda, int flags) {
         super();
-        this.a = 2;
+        this.kind = 2;
         this.b = state;
         this.d = content;
         this.e = modifier;
@@ -59,25 +59,25 @@ public final class e implements Function2 {
         this.i = active;
         this.j = callback;
         this.k = lambda;
-        this.l = flags;
+        this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        switch (this.a) {
+        switch (this.kind) {
             case 0:
                 ((Number) changed).intValue();
                 // The low bit is forced on before h.N. For example, stored flags 6 become 7, and
                 // flags that are already odd stay unchanged.
-                j0.f((g) this.b, this.c, (Function0) this.d, (Function0) this.e, this.i, (Function0) this.j, (Function0) this.k, (n) composer, h.N(this.l | 1));
+                j0.f((g) this.b, this.c, (Function0) this.d, (Function0) this.e, this.i, (Function0) this.j, (Function0) this.k, (n) composer, h.N(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) changed).intValue();
-                j0.f((g) this.b, this.c, (Function0) this.d, (Function0) this.e, this.i, (Function0) this.j, (Function0) this.k, (n) composer, h.N(this.l | 1));
+                j0.f((g) this.b, this.c, (Function0) this.d, (Function0) this.e, this.i, (Function0) this.j, (Function0) this.k, (n) composer, h.N(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) changed).intValue();
-                y.t((y8) this.b, (Function3) this.d, (r) this.e, this.c, this.i, (Function1) this.j, (p) this.k, (n) composer, h.N(this.l | 1));
+                y.t((y8) this.b, (Function3) this.d, (r) this.e, this.c, this.i, (Function1) this.j, (p) this.k, (n) composer, h.N(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
