@@ -9,19 +9,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BindingValueFunction implements Function1 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final Function2 b;
     public final Binding c;
 
     public BindingValueFunction(Function2 function, Binding binding, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = function;
         this.c = binding;
     }
 
     @Override
     public Object invoke(Object value) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> ((Binding.Companion) null).c(b, c, value);
             default -> ((Binding.Companion) null).a(b, c, value);
         };

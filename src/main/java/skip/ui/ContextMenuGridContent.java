@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ContextMenuGridContent implements Function3 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final Object e;
     public final ComposeContext b;
     public final k1 c;
@@ -33,7 +33,7 @@ public final class ContextMenuGridContent implements Function3 {
      * two arrangements, l the alignment and m the content list.
      */
     public ContextMenuGridContent(ScrollTargetBehavior behavior, ComposeContext context, k1 state, androidx.compose.foundation.lazy.grid.d gridState, androidx.compose.foundation.layout.h firstArrangement, androidx.compose.foundation.layout.h secondArrangement, boolean flag, androidx.compose.ui.e alignment, java.util.List content) {
-        this.a = 1;
+        this.kind = 1;
         this.e = behavior;
         this.b = context;
         this.c = state;
@@ -50,7 +50,7 @@ public final class ContextMenuGridContent implements Function3 {
      * scope, i the second state, l the list and m the action.
      */
     public ContextMenuGridContent(boolean flag, a haptics, k1 state, Renderable renderable, ComposeContext context, CoroutineScope scope, k1 secondState, ArrayList list, Function1 action) {
-        this.a = 0;
+        this.kind = 0;
         this.d = flag;
         this.e = haptics;
         this.c = state;
@@ -64,7 +64,7 @@ public final class ContextMenuGridContent implements Function3 {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> {
                 Function1 function;
                 function = (Function1) m;

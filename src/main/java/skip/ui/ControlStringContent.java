@@ -10,17 +10,17 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ControlStringContent implements Function3 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final String b;
 
     public ControlStringContent(String value, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = value;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> Stepper.q5(b, (ComposeContext) first, (n) second, (Integer) third);
             case 1 -> Stepper.n5(b, (ComposeContext) first, (n) second, (Integer) third);
             case 2 -> Stepper.y5(b, (ComposeContext) first, (n) second, (Integer) third);

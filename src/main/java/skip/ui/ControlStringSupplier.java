@@ -7,17 +7,17 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ControlStringSupplier implements Function0 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final String b;
 
     public ControlStringSupplier(String value, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = value;
     }
 
     @Override
     public Object invoke() {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> Stepper.V5(b);
             case 1 -> Stepper.S4(b);
             case 2 -> Stepper.z5(b);

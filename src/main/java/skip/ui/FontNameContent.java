@@ -10,19 +10,19 @@ import kotlin.jvm.functions.Function2;
  */
 public final class FontNameContent implements Function2 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final String b;
     public final double c;
 
     public FontNameContent(String name, double size, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = name;
         this.c = size;
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> Font.Companion.e(b, c, (n) first, ((Integer) second));
             default -> Font.Companion.a(b, c, (n) first, ((Integer) second));
         };

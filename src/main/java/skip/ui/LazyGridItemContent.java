@@ -12,14 +12,14 @@ import kotlin.ranges.IntRange;
  */
 public final class LazyGridItemContent implements Function4 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final androidx.compose.ui.e b;
     public final ComposeContext c;
     public final Function4 d;
     public final IntRange e;
 
     public LazyGridItemContent(androidx.compose.ui.e alignment, ComposeContext context, Function4 content, IntRange range, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = alignment;
         this.c = context;
         this.d = content;
@@ -28,7 +28,7 @@ public final class LazyGridItemContent implements Function4 {
 
     @Override
     public Object invoke(Object first, Object second, Object third, Object fourth) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> LazyHGrid.d5(b, c, d, e, (o) first, (Integer) second, (n) third, (Integer) fourth);
             default -> LazyVGrid.s5(b, c, d, e, (o) first, (Integer) second, (n) third, (Integer) fourth);
         };

@@ -10,19 +10,19 @@ import skip.lib.RandomAccessCollection;
  */
 public final class LazyIndexFunction implements Function1 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final Function1 b;
     public final RandomAccessCollection c;
 
     public LazyIndexFunction(Function1 function, RandomAccessCollection collection, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = function;
         this.c = collection;
     }
 
     @Override
     public Object invoke(Object value) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> LazyHGrid.a5(b, c, (Integer) value);
             case 1 -> LazyHStack.a5(b, c, (Integer) value);
             case 2 -> LazyVGrid.T4(b, c, (Integer) value);

@@ -12,13 +12,13 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MenuLaunchFunction implements Function1 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final CoroutineScope b;
     public final k1 c;
     public final k1 d;
 
     public MenuLaunchFunction(CoroutineScope scope, k1 firstState, k1 secondState, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = scope;
         this.c = firstState;
         this.d = secondState;
@@ -26,7 +26,7 @@ public final class MenuLaunchFunction implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> ContextMenuKt.f(b, c, d, (Menu) value);
             default -> ((Menu.Companion) null).l(b, c, d, (Menu) value);
         };

@@ -10,14 +10,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ModifiedContentListFunction implements Function2 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final ModifiedContent b;
     public final ComposeContext c;
     public final java.util.List d;
     public final int e;
 
     public ModifiedContentListFunction(ModifiedContent content, ComposeContext context, java.util.List list, int number, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = content;
         this.c = context;
         this.d = list;
@@ -26,7 +26,7 @@ public final class ModifiedContentListFunction implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> ModifiedContent.S4(b, c, d, e, (n) first, ((Integer) second));
             default -> ModifiedContent.Q4(b, c, d, e, (n) first, ((Integer) second));
         };

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function1;
  */
 public final class NavTransitionFunction implements Function1 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final NavDisplayTransitionOptions b;
 
     public NavTransitionFunction(NavDisplayTransitionOptions options, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = options;
     }
 
     @Override
     public Object invoke(Object value) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> NavigationStack.Z4(b, (androidx.compose.animation.s) value);
             case 1 -> NavigationStack.f6(b, (androidx.compose.animation.s) value);
             case 2 -> TabView.Q4(b, (androidx.compose.animation.s) value);

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PresentationTextPairContent implements Function2 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final Text b;
     public final ComposeContext c;
     public final Binding d;
@@ -19,7 +19,7 @@ public final class PresentationTextPairContent implements Function2 {
     public final int j;
 
     public PresentationTextPairContent(Text firstText, ComposeContext context, Binding binding, java.util.List list, Text secondText, int number, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = firstText;
         this.c = context;
         this.d = binding;
@@ -30,7 +30,7 @@ public final class PresentationTextPairContent implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> PresentationKt.Q(b, c, d, e, i, j, (n) first, ((Integer) second));
             default -> PresentationKt.f0(b, c, d, e, i, j, (n) first, ((Integer) second));
         };

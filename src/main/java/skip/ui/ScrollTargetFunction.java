@@ -10,17 +10,17 @@ import skip.lib.CGRect;
  */
 public final class ScrollTargetFunction implements Function1 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final ScrollTarget b;
 
     public ScrollTargetFunction(ScrollTarget target, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = target;
     }
 
     @Override
     public Object invoke(Object value) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> ScrollTarget.a(b, (CGRect) value);
             default -> ScrollTarget.b(b, (UnitPoint) value);
         };

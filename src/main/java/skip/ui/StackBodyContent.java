@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class StackBodyContent implements Function3 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final ArrayList b;
     public final Function1 c;
     public final ArrayList d;
@@ -34,7 +34,7 @@ public final class StackBodyContent implements Function3 {
      * invoke.
      */
     public StackBodyContent(ArrayList firstList, Function1 function, ArrayList secondList, Set firstSet, ArrayList thirdList, Set secondSet, Object stack, ComposeContext context, Object alignment, androidx.compose.foundation.layout.h arrangement, boolean flag, int number, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = firstList;
         this.c = function;
         this.d = secondList;
@@ -51,7 +51,7 @@ public final class StackBodyContent implements Function3 {
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> HStack.Y4(b, c, d, e, i, j, (HStack) o, k, (androidx.compose.ui.d) p, l, m, n, (androidx.compose.ui.r) first, (n) second, (Integer) third);
             default -> VStack.f5(b, c, d, e, i, j, (VStack) o, k, (androidx.compose.ui.c) p, l, m, n, (androidx.compose.ui.r) first, (n) second, (Integer) third);
         };

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class TableContentFunction implements Function2 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final androidx.compose.ui.r b;
     public final java.util.List c;
     public final Table d;
@@ -18,7 +18,7 @@ public final class TableContentFunction implements Function2 {
      * which call runs.
      */
     public TableContentFunction(androidx.compose.ui.r modifier, java.util.List list, Table table, ComposeContext context) {
-        this.a = 1;
+        this.kind = 1;
         this.b = modifier;
         this.c = list;
         this.d = table;
@@ -26,7 +26,7 @@ public final class TableContentFunction implements Function2 {
     }
 
     public TableContentFunction(Table table, java.util.List list, ComposeContext context, androidx.compose.ui.r modifier) {
-        this.a = 0;
+        this.kind = 0;
         this.d = table;
         this.c = list;
         this.e = context;
@@ -35,7 +35,7 @@ public final class TableContentFunction implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> Table.X4(b, c, d, e, (n) first, ((Integer) second));
             default -> Table.Z4(b, c, d, e, (n) first, ((Integer) second));
         };

@@ -14,13 +14,13 @@ import skip.lib.Dictionary;
  */
 public final class ThreeValueSupplier implements Function0 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final Object b;
     public final Object c;
     public final Object d;
 
     public ThreeValueSupplier(Object first, Object second, Object third, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = first;
         this.c = second;
         this.d = third;
@@ -31,7 +31,7 @@ public final class ThreeValueSupplier implements Function0 {
      * case 4 reads them back that way.
      */
     public ThreeValueSupplier(Material3TextFieldOptions options, k1 state, androidx.compose.foundation.text.input.g inputState) {
-        this.a = 4;
+        this.kind = 4;
         this.c = options;
         this.b = state;
         this.d = inputState;
@@ -39,7 +39,7 @@ public final class ThreeValueSupplier implements Function0 {
 
     @Override
     public Object invoke() {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> ScrollPositionKt$ScrollDriverEffects$3$1$2.a((k1) b, (ScrollDriver) c, (androidx.compose.runtime.b3) d);
             case 1 -> NavigationStack.G5((androidx.navigation3.runtime.f) b, (Dictionary) c, (NavigationStack) d);
             case 2 -> PreferenceValues.f((k1) b, (PreferenceCollector) c, d);

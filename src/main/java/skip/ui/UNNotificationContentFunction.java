@@ -11,17 +11,17 @@ import skip.lib.Dictionary;
  */
 public final class UNNotificationContentFunction implements Function1 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final UNNotificationContent b;
 
     public UNNotificationContentFunction(UNNotificationContent content, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = content;
     }
 
     @Override
     public Object invoke(Object value) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> UNNotificationContent.a(b, (Array) value);
             default -> UNNotificationContent.c(b, (Dictionary) value);
         };

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class VStackAnimatedContent implements Function2 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final java.util.List b;
     public final AnimatedContentArguments c;
     public final Animation d;
@@ -17,7 +17,7 @@ public final class VStackAnimatedContent implements Function2 {
     public final int l;
 
     public VStackAnimatedContent(java.util.List list, AnimatedContentArguments arguments, Animation animation, androidx.compose.animation.q transition, ComposeContext context, VStack stack, boolean flag, int number, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = list;
         this.c = arguments;
         this.d = animation;
@@ -30,7 +30,7 @@ public final class VStackAnimatedContent implements Function2 {
 
     @Override
     public Object invoke(Object first, Object second) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> VStack.R4(b, c, d, e, i, j, k, l, (n) first, ((Integer) second));
             default -> VStack.S4(b, c, d, e, i, j, k, l, (n) first, ((Integer) second));
         };

@@ -8,17 +8,17 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ValueSupplier implements Function0 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final Object b;
 
     public ValueSupplier(Object value, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = value;
     }
 
     @Override
     public Object invoke() {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> ((Binding.Companion) null).f(b);
             case 1 -> Preference.e(b);
             case 2 -> TagModifier.Companion.a(b);

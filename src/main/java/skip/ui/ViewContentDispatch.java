@@ -12,17 +12,17 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ViewContentDispatch implements Function3 {
     // Selects the call made by invoke().
-    public final int a;
+    public final int kind;
     public final View b;
 
     public ViewContentDispatch(View view, int kind) {
-        this.a = kind;
+        this.kind = kind;
         this.b = view;
     }
 
     @Override
     public Object invoke(Object first, Object second, Object third) {
-        return switch (a) {
+        return switch (kind) {
             case 0 -> ComposeBuilder.u0(b, (ComposeContext) first, (n) second, (Integer) third);
             case 1 -> ComposeLayoutsKt.x(b, (ComposeContext) first, (n) second, (Integer) third);
             case 2 -> ComposeLayoutsKt.o(b, (ComposeContext) first, (n) second, (Integer) third);
