@@ -20,11 +20,11 @@ public final class MenuFunction0 implements Function0<Object> {
         // Menu.toggleAction.
         switch (selector) {
             case 0:
-                return Menu.expandAction((Menu)menu);
+                return Menu.expandAction(menu);
             case 1:
-                return Menu.dismissAction((Menu)menu);
+                return Menu.dismissAction(menu);
             default:
-                return Menu.toggleAction((Menu)menu);
+                return Menu.toggleAction(menu);
         }
     }
 }

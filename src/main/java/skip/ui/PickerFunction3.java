@@ -29,9 +29,9 @@ public final class PickerFunction3 implements Function3<Object, Object, Object, 
         // be a ComposeContext and p2 a Composer.
         switch (selector) {
             case 0:
-                return PickerSelectionView.composeOption((Renderable)renderable, (Object)extra, (PickerSelectionView)view, (ComposeContext)p1, (Composer)p2, (Integer)p3);
+                return PickerSelectionView.composeOption(renderable, extra, view, (ComposeContext)p1, (Composer)p2, (Integer)p3);
             default:
-                return PickerSelectionView.composeSelectedOption((Renderable)renderable, (Object)extra, (PickerSelectionView)view, (ComposeContext)p1, (Composer)p2, (Integer)p3);
+                return PickerSelectionView.composeSelectedOption(renderable, extra, view, (ComposeContext)p1, (Composer)p2, (Integer)p3);
         }
     }
 }

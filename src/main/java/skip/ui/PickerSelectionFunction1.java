@@ -19,11 +19,11 @@ public final class PickerSelectionFunction1 implements Function1<Object, Object>
         // Any selector other than 0 treats p1 as a plain value rather than a Renderable.
         switch (selector) {
             case 0:
-                return PickerSelectionView.selectRenderable((PickerSelectionView)view, (Renderable)p1);
+                return PickerSelectionView.selectRenderable(view, (Renderable)p1);
             default:
                 // selectValue takes the argument before the view, the reverse of selectRenderable.
                 // Keep that order when editing.
-                return PickerSelectionView.selectValue((Object)p1, (PickerSelectionView)view);
+                return PickerSelectionView.selectValue(p1, view);
         }
     }
 }

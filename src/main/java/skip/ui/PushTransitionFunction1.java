@@ -27,13 +27,13 @@ public final class PushTransitionFunction1 implements Function1 {
         // p1 must be castable to l.
         switch (selector) {
             case 0:
-                return PushTransition.enterOffset((PushTransition)transition, (boolean)flag, (l)p1);
+                return PushTransition.enterOffset(transition, flag, (l)p1);
             case 1:
-                return PushTransition.exitOffset((PushTransition)transition, (boolean)flag, (l)p1);
+                return PushTransition.exitOffset(transition, flag, (l)p1);
             case 2:
-                return PushTransition.popEnterOffset((PushTransition)transition, (boolean)flag, (l)p1);
+                return PushTransition.popEnterOffset(transition, flag, (l)p1);
             default:
-                return PushTransition.popExitOffset((PushTransition)transition, (boolean)flag, (l)p1);
+                return PushTransition.popExitOffset(transition, flag, (l)p1);
         }
     }
 }

@@ -20,9 +20,9 @@ public final class StackTabFunction0 implements Function0<Object> {
         // The captured list is passed on as held, with no copy made here.
         switch (selector) {
             case 0:
-                return NavigationStack.listSnapshot((java.util.List)list);
+                return NavigationStack.listSnapshot(list);
             default:
-                return TabView.listSnapshot((java.util.List)list);
+                return TabView.listSnapshot(list);
         }
     }
 }

@@ -25,11 +25,11 @@ public final class UIApplicationFunction1 implements Function1<Object, Object> {
         // a d. A mismatched pair throws ClassCastException.
         switch (selector) {
             case 0:
-                return UIApplication.activityReferenceLambda((UIApplication)application, (WeakReference)p1);
+                return UIApplication.activityReferenceLambda(application, (WeakReference)p1);
             case 1:
-                return UIApplication.activityLambda((UIApplication)application, (q)p1);
+                return UIApplication.activityLambda(application, (q)p1);
             default:
-                return UIApplication.activityResultLambda((UIApplication)application, (d)p1);
+                return UIApplication.activityResultLambda(application, (d)p1);
         }
     }
 }

@@ -29,9 +29,9 @@ public final class ViewFunction2 implements Function2 {
         // non-null Integer.
         switch (selector) {
             case 0:
-                return AsyncImageKt.composeImage((View)view, (ComposeContext)context, (int)intP, (Composer)p1, (int)p2);
+                return AsyncImageKt.composeImage(view, context, intP, (Composer)p1, (int)p2);
             default:
-                return SearchableModifier.composeSearchable((View)view, (ComposeContext)context, (int)intP, (Composer)p1, (int)p2);
+                return SearchableModifier.composeSearchable(view, context, intP, (Composer)p1, (int)p2);
         }
     }
 }

@@ -24,10 +24,10 @@ public final class ViewPlacementFunction3 implements Function3 {
     public Object invoke(Object p1, Object p2, Object p3) {
         switch (selector) {
             case 0:
-                return Button.Companion.placementLambda((ViewPlacement)placement, (EnvironmentValues)p1, (Composer)p2, (Integer)p3);
+                return Button.Companion.placementLambda(placement, (EnvironmentValues)p1, (Composer)p2, (Integer)p3);
             // Any selector other than 0 runs List.placementLambda.
             default:
-                return List.placementLambda((ViewPlacement)placement, (EnvironmentValues)p1, (Composer)p2, (Integer)p3);
+                return List.placementLambda(placement, (EnvironmentValues)p1, (Composer)p2, (Integer)p3);
         }
     }
 }
