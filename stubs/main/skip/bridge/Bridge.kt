@@ -4,7 +4,6 @@ package skip.bridge
 
 /** The handle of no Swift object. */
 const val SwiftObjectNil: Long = 0L
-const val swiftObjectNil: Long = SwiftObjectNil
 
 /** A Kotlin object that stands for a Swift object, known by its native handle. */
 interface SwiftPeerBridged {

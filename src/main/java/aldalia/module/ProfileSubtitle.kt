@@ -6,7 +6,7 @@ import skip.bridge.SwiftPeerMarker
  * Kotlin wrapper around a Swift view modifier. Swift_peer holds the native handle.
  */
 class ProfileSubtitle : skip.ui.ViewModifier, skip.bridge.SwiftPeerBridged, skip.lib.SwiftProjecting {
-    var Swift_peer: Long = skip.bridge.swiftObjectNil
+    var Swift_peer: Long = skip.bridge.SwiftObjectNil
 
     constructor(Swift_peer: Long, marker: SwiftPeerMarker?) {
         this.Swift_peer = Swift_peer
@@ -33,7 +33,7 @@ class ProfileSubtitle : skip.ui.ViewModifier, skip.bridge.SwiftPeerBridged, skip
      */
     fun finalize() {
         Swift_release(Swift_peer)
-        Swift_peer = skip.bridge.swiftObjectNil
+        Swift_peer = skip.bridge.SwiftObjectNil
     }
     override fun body(content: skip.ui.View): skip.ui.View {
         // If Swift returns no body, nothing is drawn and the result is ok.

@@ -11,7 +11,7 @@ import skip.bridge.SwiftPeerMarker
  * Bridged modifier whose id state is held by Compose and mirrored to the Swift peer.
  */
 class ZuruecktasteAbfangen : skip.ui.ViewModifier, skip.bridge.SwiftPeerBridged, skip.lib.SwiftProjecting {
-    var Swift_peer: Long = skip.bridge.swiftObjectNil
+    var Swift_peer: Long = skip.bridge.SwiftObjectNil
 
     constructor(Swift_peer: Long, marker: SwiftPeerMarker?) {
         this.Swift_peer = Swift_peer
@@ -37,7 +37,7 @@ class ZuruecktasteAbfangen : skip.ui.ViewModifier, skip.bridge.SwiftPeerBridged,
      */
     fun finalize() {
         Swift_release(Swift_peer)
-        Swift_peer = skip.bridge.swiftObjectNil
+        Swift_peer = skip.bridge.SwiftObjectNil
     }
     override fun body(content: skip.ui.View): skip.ui.View {
         return skip.ui.ComposeBuilder { ctx: skip.ui.ComposeContext ->
