@@ -6,6 +6,8 @@ import android.bluetooth.BluetoothGatt
 import android.bluetooth.BluetoothGattCharacteristic
 import android.bluetooth.BluetoothGattDescriptor
 import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
+import android.bluetooth.BluetoothStatusCodes
 import android.bluetooth.le.ScanResult
 import android.bluetooth.le.ScanSettings
 import android.content.Context
@@ -130,11 +132,10 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
         anfragen = 0
         sucheSeit = SystemClock.elapsedRealtime()
         Task {
-            var erlaubt = false
             val suchen = PermissionManager.requestPermission(PermissionType("android.permission.BLUETOOTH_SCAN"))
             val verbinden = PermissionManager.requestPermission(PermissionType("android.permission.BLUETOOTH_CONNECT"))
             // Both permissions are needed. Either one being denied reports state 5.
-            erlaubt = suchen == PermissionAuthorization.authorized && verbinden == PermissionAuthorization.authorized
+            val erlaubt = suchen == PermissionAuthorization.authorized && verbinden == PermissionAuthorization.authorized
             // The result is applied on the main thread.
             aufHaupt {
                 if (!erlaubt) {
@@ -191,8 +192,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
     }
 
     private fun adapter(): BluetoothAdapter? {
-        val systemService = ProcessInfo.processInfo.androidContext.getSystemService(Context.BLUETOOTH_SERVICE)
-        val manager = systemService as? BluetoothManager
+        val manager = ProcessInfo.processInfo.androidContext.getSystemService(Context.BLUETOOTH_SERVICE) as? BluetoothManager
         return manager?.adapter
     }
 
@@ -235,7 +235,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
                 }
                 // From API 33 writeDescriptor returns a status code, where 0 means queued. Older
                 // versions return a Boolean instead.
-                if (g.writeDescriptor(descriptor, wert) == 0) {
+                if (g.writeDescriptor(descriptor, wert) == BluetoothStatusCodes.SUCCESS) {
                     return true
                 }
             }
@@ -287,7 +287,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
         val ergebnis: Int
         if (Build.VERSION.SDK_INT >= 33) {
             ergebnis = gatt.writeCharacteristic(characteristic, daten, art)
-            if (ergebnis == 0) {
+            if (ergebnis == BluetoothStatusCodes.SUCCESS) {
                 gesendet = true
             }
         } else {
@@ -309,7 +309,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
             return
         }
         // 201: das Gerät ist noch mit einer Schreibanfrage beschäftigt, das Paket bleibt liegen
-        if (ergebnis != 201) {
+        if (ergebnis != BluetoothStatusCodes.ERROR_GATT_WRITE_REQUEST_BUSY) {
             warteschlange.removeFirst()
             Log.w(tag, "Schreiben abgelehnt: " + ergebnis)
             return
@@ -344,7 +344,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
         if (!wanted || scanning || gatt != null) return
         val adapter = adapter()
         if (adapter == null) {
-            Log.w(tag, "Kein Bluetooth auf diesem Ger\u00e4t")
+            Log.w(tag, "Kein Bluetooth auf diesem Gerät")
             melde(7)
             return
         }
@@ -485,7 +485,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
 
     internal fun beschrieben(g: BluetoothGatt, status: Int) {
         if (g !== gatt) return
-        if (status != 0) {
+        if (status != BluetoothGatt.GATT_SUCCESS) {
             Log.w(tag, "CCCD schreiben: Status " + status + " in Schritt " + schritt)
             // A failed descriptor write is fatal only for the control notify in step 2. In step 4
             // the chain still goes on to ready.
@@ -505,7 +505,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
 
     internal fun diensteGefunden(g: BluetoothGatt, status: Int) {
         if (g !== gatt) return
-        if (status != 0) {
+        if (status != BluetoothGatt.GATT_SUCCESS) {
             Log.w(tag, "Dienste nicht gefunden (Status " + status + ")")
             verloren()
             return
@@ -601,7 +601,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
         // never cleared.
         if ((passt || zeigtDienst || anzeigeName.hasPrefix("47L")) && !gemeldet.contains(address)) {
             gemeldet.insert(address)
-            Log.i(tag, "Gesehen " + address + " Name \u00ab" + werbeName + "\u00bb/\u00ab" + gemeldeterName + "\u00bb Dienste " + dienste.joined(separator = ",") + " roh " + roh)
+            Log.i(tag, "Gesehen " + address + " Name «" + werbeName + "»/«" + gemeldeterName + "» Dienste " + dienste.joined(separator = ",") + " roh " + roh)
         }
         if (!passt) {
             // Anonymous probing needs all of: the option is on, there is no name, no service UUIDs
@@ -618,7 +618,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
             if ((!roh.hasPrefix("020106") || !roh.contains("FF86E9") || seit < 1500L) && (seit < 9000L || result.rssi <= -75 || !roh.contains("FF") || roh.contains("FF4C00"))) {
                 return
             }
-            Log.i(tag, "Frage namenloses Ger\u00e4t an: " + address + " roh " + roh)
+            Log.i(tag, "Frage namenloses Gerät an: " + address + " roh " + roh)
             anfragen += 1
         } else {
             Log.i(tag, "Gefunden: " + anzeigeName + " " + address)
@@ -638,7 +638,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
         if (schritt == 1) {
             // A failed or empty read keeps the name found while scanning. Step 2 follows in every
             // case.
-            if (status == 0 && !wert.isEmpty) {
+            if (status == BluetoothGatt.GATT_SUCCESS && !wert.isEmpty) {
                 val bytes = arrayOf<UByte>()
                 for (zahl in wert) {
                     bytes.append((zahl and 0xff).toUByte())
@@ -647,14 +647,14 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
                 if (!s.isEmpty) {
                     name = s
                 }
-                Log.i(tag, "Name aus dem Ger\u00e4t: " + s)
+                Log.i(tag, "Name aus dem Gerät: " + s)
             }
             weiter(g, 2)
             return
         }
         // Any successful battery read reports its first byte. For example, a value of [87] calls
         // onBattery(87).
-        if (c.uuid.toString().lowercased() == batteryUUID && status == 0 && !wert.isEmpty) {
+        if (c.uuid.toString().lowercased() == batteryUUID && status == BluetoothGatt.GATT_SUCCESS && !wert.isEmpty) {
             onBattery(wert[0])
         }
         if (schritt == 3) {
@@ -676,7 +676,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
 
     internal fun geschrieben(g: BluetoothGatt, status: Int) {
         if (g !== gatt) return
-        if (status != 0) {
+        if (status != BluetoothGatt.GATT_SUCCESS) {
             Log.w(tag, "Schreiben: Status " + status)
         }
         // Busy is cleared even when the status is an error, so the queue keeps draining.
@@ -700,8 +700,7 @@ class FunkGeraet(namePrefix: String, serviceUUID: String, writeUUID: String, not
             g.close()
             return
         }
-        // 2: verbunden
-        if (neu == 2 && status == 0) {
+        if (neu == BluetoothProfile.STATE_CONNECTED && status == BluetoothGatt.GATT_SUCCESS) {
             Log.i(tag, "Verbunden, suche Dienste")
             g.requestConnectionPriority(BluetoothGatt.CONNECTION_PRIORITY_HIGH)
             haupt.postDelayed({
