@@ -67,8 +67,8 @@ class Bewegung: SwiftProjecting {
             m.registerListener(e, m.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), maxVerzoegerungUs, handler)
         }
         // The gyroscope is optional; without it the rotation fields stay zero.
-        m.getDefaultSensor(Sensor.TYPE_GYROSCOPE)?.let { mit ->
-            m.registerListener(e, mit, maxVerzoegerungUs, handler)
+        m.getDefaultSensor(Sensor.TYPE_GYROSCOPE)?.let { kreisel ->
+            m.registerListener(e, kreisel, maxVerzoegerungUs, handler)
         }
     }
 

@@ -63,7 +63,7 @@ class WachDienst: Service() {
 		mitteiler.setContentIntent(tipp)
 		mitteiler.setCategory(NotificationCompat.CATEGORY_SERVICE)
 		mitteiler.setForegroundServiceBehavior(NotificationCompat.FOREGROUND_SERVICE_IMMEDIATE)
-		val baumekun = mitteiler.build()
+		val benachrichtigung = mitteiler.build()
 
 		var art = ServiceInfo.FOREGROUND_SERVICE_TYPE_CONNECTED_DEVICE.sref()
 		// Die Mikrofon-Art nur, wenn sie gewünscht und das Recht erteilt ist.
@@ -78,11 +78,11 @@ class WachDienst: Service() {
 			if (Build.VERSION.SDK_INT >= 34) {
 				// 0 and FOREGROUND_SERVICE_TYPE_MANIFEST pass unchanged; any other value is masked
 				// with the constant for this API level.
-				if (art != 0 && art != ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST) startForeground(Companion.nummer, baumekun, art and 0x40000FFF)
-				else startForeground(Companion.nummer, baumekun, art)
+				if (art != 0 && art != ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST) startForeground(Companion.nummer, benachrichtigung, art and 0x40000FFF)
+				else startForeground(Companion.nummer, benachrichtigung, art)
 			} else {
-				if (art != 0 && art != ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST) startForeground(Companion.nummer, baumekun, art and 0xFF)
-				else startForeground(Companion.nummer, baumekun, art)
+				if (art != 0 && art != ServiceInfo.FOREGROUND_SERVICE_TYPE_MANIFEST) startForeground(Companion.nummer, benachrichtigung, art and 0xFF)
+				else startForeground(Companion.nummer, benachrichtigung, art)
 			}
 		} catch (e: Throwable) {
 			Log.e("AldaliaWach", "Vordergrunddienst startet nicht: ${e.aserror()}")

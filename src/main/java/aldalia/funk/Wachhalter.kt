@@ -24,18 +24,18 @@ class Wachhalter: SwiftProjecting {
 
 	// Hält den Bildschirm an oder lässt ihn wieder ausgehen.
 	fun bildschirmWach(an: Boolean) {
-		val prozess = UIApplication.shared.androidActivity.sref()
-		if (prozess == null) {
+		val aktivitaet = UIApplication.shared.androidActivity.sref()
+		if (aktivitaet == null) {
 			return
 		}
 		// Without an activity there is no window and nothing happens; window flags may only be
 		// changed on the UI thread.
-		prozess.runOnUiThread {
+		aktivitaet.runOnUiThread {
 			val flag = WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON.sref()
 			if (an) {
-				prozess.window?.addFlags(flag)
+				aktivitaet.window?.addFlags(flag)
 			} else {
-				prozess.window?.clearFlags(flag)
+				aktivitaet.window?.clearFlags(flag)
 			}
 		}
 	}

@@ -18,8 +18,8 @@ class Zuruecktaste: SwiftProjecting {
 
 	// Ersetzt einen zuvor eingerichteten Rückruf durch einen neuen.
 	fun einrichten(rueckruf: () -> Unit) {
-		val prozess = UIApplication.shared.androidActivity.sref()
-		if (prozess == null) {
+		val aktivitaet = UIApplication.shared.androidActivity.sref()
+		if (aktivitaet == null) {
 			return
 		}
 		// The old callback is removed first, so only one stays registered with the dispatcher.
@@ -27,7 +27,7 @@ class Zuruecktaste: SwiftProjecting {
 		val neu = ZurueckRueckruf(rueckruf)
 		neu.isEnabled = ZurueckRueckruf.gewollt
 		ZurueckRueckruf.aktuell = neu
-		prozess.onBackPressedDispatcher.addCallback(prozess, neu)
+		aktivitaet.onBackPressedDispatcher.addCallback(aktivitaet, neu)
 	}
 
 	private external fun Swift_projectionImpl(options: Int): () -> Any
