@@ -52,8 +52,7 @@ class Ansage: SwiftProjecting {
     private var sprache: String = "de"
 
     private fun context(): Context {
-        val context = skip.foundation.ProcessInfo.processInfo.androidContext
-        return context
+        return skip.foundation.ProcessInfo.processInfo.androidContext
     }
 
     // Created on first use. If start fails, gestartet clears tts, so the next call tries again.
@@ -214,7 +213,7 @@ class Ansage: SwiftProjecting {
         vibrator.vibrate(muster)
     }
 
-    private fun vibrator(): Vibrator? = (context().getSystemService(android.content.Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager).sref()
+    private fun vibrator(): Vibrator? = (context().getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as? VibratorManager).sref()
         ?.getDefaultVibrator()
 
     fun ton(art: Int) {

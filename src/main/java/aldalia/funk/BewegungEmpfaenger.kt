@@ -11,7 +11,7 @@ class BewegungEmpfaenger(
     internal val nurRoh: Boolean,
     internal val abstandMs: Double,
     internal val melden: (Array<Double>) -> Unit
-) : Object(), SensorEventListener {
+) : SensorEventListener {
     /**
      * Gravity is assumed to be -1 on z until the first reading.
      */
