@@ -28,9 +28,9 @@ public final class AndroidCompositionBoundaryFunction2 implements Function2 {
         // non-null Integer for the int unboxing.
         switch (selector) {
             case 0:
-                return AndroidCompositionBoundary.composeBoundary((AndroidCompositionBoundaryStorage)storage, (ComposeContext)context, (Composer)p1, (int)p2);
+                return AndroidCompositionBoundary.composeBoundary(storage, context, (Composer)p1, (int)p2);
             default:
-                return AndroidCompositionBoundary.composeBoundaryContent((AndroidCompositionBoundaryStorage)storage, (ComposeContext)context, (Composer)p1, (int)p2);
+                return AndroidCompositionBoundary.composeBoundaryContent(storage, context, (Composer)p1, (int)p2);
         }
     }
 }

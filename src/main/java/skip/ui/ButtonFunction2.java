@@ -44,9 +44,9 @@ public final class ButtonFunction2 implements Function2 {
         // unboxing.
         switch (selector) {
             case 0:
-                return Button.Companion.composeButton(companion, (View)view, (ComposeContext)context, (ButtonRole)role, (boolean)boolP1, (boolean)boolP2, (Function0<Object>)function, (int)intP1, (int)intP2, (Composer)p1, (int)p2);
+                return Button.Companion.composeButton(companion, view, context, role, boolP1, boolP2, (Function0<Object>)function, intP1, intP2, (Composer)p1, (int)p2);
             default:
-                return Button.Companion.composeButtonLabel(companion, (View)view, (ComposeContext)context, (ButtonRole)role, (boolean)boolP1, (boolean)boolP2, (Function0<Object>)function, (int)intP1, (int)intP2, (Composer)p1, (int)p2);
+                return Button.Companion.composeButtonLabel(companion, view, context, role, boolP1, boolP2, (Function0<Object>)function, intP1, intP2, (Composer)p1, (int)p2);
         }
     }
 }

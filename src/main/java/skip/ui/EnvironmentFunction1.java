@@ -20,9 +20,9 @@ public final class EnvironmentFunction1 implements Function1<Object, Object> {
         // p1 is forwarded uncast.
         switch (selector) {
             case 0:
-                return Environment.applyValue((Environment)environment, p1);
+                return Environment.applyValue(environment, p1);
             default:
-                return Environment.readValue((Environment)environment, p1);
+                return Environment.readValue(environment, p1);
         }
     }
 }

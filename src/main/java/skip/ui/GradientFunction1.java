@@ -26,13 +26,13 @@ public final class GradientFunction1 implements Function1<Object, Object> {
         // ClassCastException otherwise.
         switch (selector) {
             case 0:
-                return Gradient.stopFromTuple((double)value, (Tuple2)p1);
+                return Gradient.stopFromTuple(value, (Tuple2)p1);
             case 1:
-                return View.updateWithValue((double)value, (InOut)p1);
+                return View.updateWithValue(value, (InOut)p1);
             case 2:
-                return View.scaleWithValue((double)value, (InOut)p1);
+                return View.scaleWithValue(value, (InOut)p1);
             default:
-                return View.offsetWithValue((double)value, (InOut)p1);
+                return View.offsetWithValue(value, (InOut)p1);
         }
     }
 }

@@ -48,13 +48,13 @@ public final class GridFunction7 implements Function7<Object, Object, Object, Ob
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         switch (selector) {
             case 0:
-                return LazyHGrid.rangeItems((a0)gridState, (e)modifier, (ComposeContext)context, (IntRange)p1, (Function1)p2, (int)p3, (Function1)p4, (Function2)p5, (int)p6, (Function4)p7);
+                return LazyHGrid.rangeItems(gridState, modifier, context, (IntRange)p1, (Function1)p2, (int)p3, (Function1)p4, (Function2)p5, (int)p6, (Function4)p7);
             case 1:
-                return LazyHGrid.collectionItems((a0)gridState, (e)modifier, (ComposeContext)context, (RandomAccessCollection)p1, (Function1)p2, (int)p3, (Function1)p4, (Function2)p5, (int)p6, (Function4)p7);
+                return LazyHGrid.collectionItems(gridState, modifier, context, (RandomAccessCollection)p1, (Function1)p2, (int)p3, (Function1)p4, (Function2)p5, (int)p6, (Function4)p7);
             case 2:
-                return LazyVGrid.rangeItems((a0)gridState, (e)modifier, (ComposeContext)context, (IntRange)p1, (Function1)p2, (int)p3, (Function1)p4, (Function2)p5, (int)p6, (Function4)p7);
+                return LazyVGrid.rangeItems(gridState, modifier, context, (IntRange)p1, (Function1)p2, (int)p3, (Function1)p4, (Function2)p5, (int)p6, (Function4)p7);
             default:
-                return LazyVGrid.collectionItems((a0)gridState, (e)modifier, (ComposeContext)context, (RandomAccessCollection)p1, (Function1)p2, (int)p3, (Function1)p4, (Function2)p5, (int)p6, (Function4)p7);
+                return LazyVGrid.collectionItems(gridState, modifier, context, (RandomAccessCollection)p1, (Function1)p2, (int)p3, (Function1)p4, (Function2)p5, (int)p6, (Function4)p7);
         }
     }
 }

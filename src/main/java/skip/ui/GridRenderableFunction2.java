@@ -31,9 +31,9 @@ public final class GridRenderableFunction2 implements Function2 {
         // state, modifier and context come before the two invoke arguments.
         switch (selector) {
             case 0:
-                return LazyHGrid.itemContent((a0)gridState, (e)modifier, (ComposeContext)context, (Renderable)p1, (int)p2);
+                return LazyHGrid.itemContent(gridState, modifier, context, (Renderable)p1, (int)p2);
             default:
-                return LazyVGrid.itemContent((a0)gridState, (e)modifier, (ComposeContext)context, (Renderable)p1, (int)p2);
+                return LazyVGrid.itemContent(gridState, modifier, context, (Renderable)p1, (int)p2);
         }
     }
 }

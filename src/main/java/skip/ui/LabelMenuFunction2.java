@@ -30,13 +30,13 @@ public final class LabelMenuFunction2 implements Function2 {
         // the tinted variant. p2 must be a non-null Integer.
         switch (selector) {
             case 0:
-                return ((Menu.Companion)null).composeLabel((Label)label, (ComposeContext)context, (Color)color, (Composer)p1, (int)p2);
+                return ((Menu.Companion)null).composeLabel(label, context, color, (Composer)p1, (int)p2);
             case 1:
-                return ((Menu.Companion)null).composeLabelIcon((Label)label, (ComposeContext)context, (Color)color, (Composer)p1, (int)p2);
+                return ((Menu.Companion)null).composeLabelIcon(label, context, color, (Composer)p1, (int)p2);
             case 2:
-                return ((Menu.Companion)null).composeLabelTitle((Label)label, (ComposeContext)context, (Color)color, (Composer)p1, (int)p2);
+                return ((Menu.Companion)null).composeLabelTitle(label, context, color, (Composer)p1, (int)p2);
             default:
-                return ((Menu.Companion)null).composeLabelTinted((Label)label, (ComposeContext)context, (Color)color, (Composer)p1, (int)p2);
+                return ((Menu.Companion)null).composeLabelTinted(label, context, color, (Composer)p1, (int)p2);
         }
     }
 }

@@ -58,13 +58,13 @@ public final class ListMenuFunction2 implements Function2 {
         // always follow as the last captured arguments.
         switch (selector) {
             case 0:
-                return List.styledRowContent((List)p1, (Renderable)p2, (ComposeContext)context, (r)p3, (ListStyling)p4, (int)intP1, (int)intP2, (Composer)composer, (int)changed);
+                return List.styledRowContent((List)p1, (Renderable)p2, context, (r)p3, (ListStyling)p4, intP1, intP2, (Composer)composer, (int)changed);
             case 1:
-                return ((Menu.Companion)null).composeMenuItems((Menu.Companion)p1, (java.util.List)p2, p3, (ComposeContext)context, (Function1)p4, (int)intP1, (int)intP2, (Composer)composer, (int)changed);
+                return ((Menu.Companion)null).composeMenuItems((Menu.Companion)p1, (java.util.List)p2, p3, context, (Function1)p4, intP1, intP2, (Composer)composer, (int)changed);
             case 2:
-                return PresentationKt.composePresentation((Text)p1, (Binding)p2, (ComposeContext)context, (View)p3, (View)p4, (int)intP1, (int)intP2, (Composer)composer, (int)changed);
+                return PresentationKt.composePresentation((Text)p1, (Binding)p2, context, (View)p3, (View)p4, intP1, intP2, (Composer)composer, (int)changed);
             default:
-                return PresentationRootKt.composeRoot((ColorScheme)p1, (Color)p2, (Edge.Set)p3, (ComposeContext)context, (Function3)p4, (int)intP1, (int)intP2, (Composer)composer, (int)changed);
+                return PresentationRootKt.composeRoot((ColorScheme)p1, (Color)p2, (Edge.Set)p3, context, (Function3)p4, intP1, intP2, (Composer)composer, (int)changed);
         }
     }
 }

@@ -30,9 +30,9 @@ public final class ListRenderableFunction2 implements Function2 {
         // with the same captured renderable, context and modifier.
         switch (selector) {
             case 0:
-                return List.rowContent((Renderable)renderable, (ComposeContext)context, (r)modifier, (Composer)p1, (int)p2);
+                return List.rowContent(renderable, context, modifier, (Composer)p1, (int)p2);
             default:
-                return List.sectionRowContent((Renderable)renderable, (ComposeContext)context, (r)modifier, (Composer)p1, (int)p2);
+                return List.sectionRowContent(renderable, context, modifier, (Composer)p1, (int)p2);
         }
     }
 }
