@@ -65,11 +65,7 @@ public final class ContextMenuGridContent implements Function3 {
     @Override
     public Object invoke(Object first, Object second, Object third) {
         return switch (kind) {
-            case 0 -> {
-                Function1 function;
-                function = (Function1) m;
-                yield ContextMenuKt.d(d, (a) e, c, (Renderable) j, b, (CoroutineScope) k, (k1) i, (ArrayList) l, function, (androidx.compose.ui.r) first, (n) second, (Integer) third);
-            }
+            case 0 -> ContextMenuKt.d(d, (a) e, c, (Renderable) j, b, (CoroutineScope) k, (k1) i, (ArrayList) l, (Function1) m, (androidx.compose.ui.r) first, (n) second, (Integer) third);
             default -> LazyHGrid.Q4((ScrollTargetBehavior) e, b, c, (androidx.compose.foundation.lazy.grid.d) i, (androidx.compose.foundation.layout.h) j, (androidx.compose.foundation.layout.h) k, d, (androidx.compose.ui.e) l, (java.util.List) m, (androidx.compose.ui.r) first, (n) second, (Integer) third);
         };
     }

@@ -21,15 +21,13 @@ public final class MagnifyValueDispatch implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        int i = selector;
-        MagnifyGesture.Value outerValue = value;
-        switch (i) {
+        switch (selector) {
         case 0:
-            return MagnifyGesture.Value.updateLocation(outerValue, (CGPoint) p1);
+            return MagnifyGesture.Value.updateLocation(value, (CGPoint) p1);
         case 1:
-            return MagnifyGesture.Value.updateAnchor(outerValue, (UnitPoint) p1);
+            return MagnifyGesture.Value.updateAnchor(value, (UnitPoint) p1);
         default:
-            return MagnifyGesture.Value.updateTime(outerValue, (Date) p1);
+            return MagnifyGesture.Value.updateTime(value, (Date) p1);
         }
     }
 }

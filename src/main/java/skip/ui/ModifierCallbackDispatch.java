@@ -20,11 +20,9 @@ public final class ModifierCallbackDispatch implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        int i = selector;
-        k1 state = this.state;
         // Each case casts p1 to a different type, so the selector must match the callback slot it
         // is installed in. A mismatch fails only when the callback runs, not at construction.
-        switch (i) {
+        switch (selector) {
         case 0:
             return GestureModifier.onPositioned(state, (androidx.compose.ui.layout.b0) p1);
         case 1:

@@ -24,21 +24,17 @@ public final class MoveTransitionDispatch implements Function1 {
         // b, 2 calls d and any other index calls a.
         switch (this.index) {
             case 0:
-                boolean reversed = this.flag;
                 androidx.compose.ui.unit.l size = (androidx.compose.ui.unit.l) info;
-                return MoveTransition.c(this.transition, reversed, size);
+                return MoveTransition.c(this.transition, this.flag, size);
             case 1:
-                boolean reversed2 = this.flag;
                 androidx.compose.ui.unit.l size2 = (androidx.compose.ui.unit.l) info;
-                return MoveTransition.b(this.transition, reversed2, size2);
+                return MoveTransition.b(this.transition, this.flag, size2);
             case 2:
-                boolean reversed3 = this.flag;
                 androidx.compose.ui.unit.l size3 = (androidx.compose.ui.unit.l) info;
-                return MoveTransition.d(this.transition, reversed3, size3);
+                return MoveTransition.d(this.transition, this.flag, size3);
             default:
-                boolean reversed4 = this.flag;
                 androidx.compose.ui.unit.l size4 = (androidx.compose.ui.unit.l) info;
-                return MoveTransition.a(this.transition, reversed4, size4);
+                return MoveTransition.a(this.transition, this.flag, size4);
         }
     }
 }

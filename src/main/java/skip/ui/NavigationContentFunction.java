@@ -23,11 +23,10 @@ public final class NavigationContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int i = selector;
         // Both casts run before the switch, so a null p2 throws on unboxing for every selector.
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        switch (i) {
+        switch (selector) {
         case 0:
             return NavigationStack.stackContent(content, context, composer, intValue);
         case 1:

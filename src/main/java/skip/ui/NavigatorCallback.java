@@ -23,9 +23,7 @@ public final class NavigatorCallback implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      int index = this.caseIndex;
-      Navigator navigator = this.navigator;
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
             return Navigator.onDestinationsChanged(navigator, (Dictionary)value);
          case 1:

@@ -21,13 +21,11 @@ public final class PaddingContentLambda implements Function4 {
 
    @Override
    public final Object invoke(Object renderableArg, Object contextArg, Object composerArg, Object changedArg) {
-      int index = this.caseIndex;
       Renderable renderable = (Renderable)renderableArg;
       ComposeContext context = (ComposeContext)contextArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
-      EdgeInsets paddings = this.paddings;
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
             return PaddingModifier.renderContent(paddings, renderable, context, composer, changed);
          default:

@@ -22,10 +22,8 @@ public final class ReorderCallback implements Function2 {
 
    @Override
    public final Object invoke(Object from, Object to) {
-      int index = this.caseIndex;
-      k1 reorderableState = this.reorderableState;
       Object result;
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
             result = List.onMove(reorderableState, (f)from, (f)to);
             break;

@@ -20,11 +20,9 @@ public final class ResourceStringSupplier implements Function0 {
 
    @Override
    public final Object invoke() {
-      int index = this.caseIndex;
-      LocalizedStringResource resource = this.resource;
       // Indices 0 through 26 map to explicit cases by position. Inserting a case shifts every
       // later index and changes what existing callers get.
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
             return Button.titleFromResource(resource);
          case 1:

@@ -18,9 +18,7 @@ public final class ShareLinkActionFunction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = selector;
-        ShareLink link = this.link;
-        switch (i) {
+        switch (selector) {
         case 0:
             return ShareLink.shareAction(link);
         default:

@@ -18,11 +18,9 @@ public final class StringSupplier implements Function0 {
 
    @Override
    public final Object invoke() {
-      int index = this.caseIndex;
-      String value = this.value;
       // Indices 0 through 28 are explicit and positional. Inserting a case shifts every later
       // index seen by existing callers.
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
             return Button.titleFromString(value);
          case 1:

@@ -24,16 +24,13 @@ public final class TabContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composer, Object changedArg) {
-      int index = this.caseIndex;
-      ComposeContext context = this.context;
-      Text text = this.textContent;
       // Unboxed before the switch, so changed must be a non-null Integer in both cases.
       int changed = (Integer)changedArg;
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
-            return Tab.labelContent(text, context, (z1)scope, (Composer)composer, changed);
+            return Tab.labelContent(textContent, context, (z1)scope, (Composer)composer, changed);
          default:
-            return Tab.iconLabelContent(text, context, (w)scope, (Composer)composer, changed);
+            return Tab.iconLabelContent(textContent, context, (w)scope, (Composer)composer, changed);
       }
    }
 }

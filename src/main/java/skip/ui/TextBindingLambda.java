@@ -40,13 +40,8 @@ public final class TextBindingLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changed) {
-      int index = this.caseIndex;
-      Object dynamicTypeSize = this.dynamicTypeSize;
-      Object items = this.items;
-      Object regionPlacement = this.regionPlacement;
-      Object title = this.title;
       Object result;
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
             Text text = (Text)title;
             // Kept boxed, so a null placement reaches the content function as is.

@@ -22,19 +22,16 @@ public final class TextContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int index = this.caseIndex;
-      ComposeContext context = this.context;
-      Text text = this.textContent;
       Composer composer = (Composer)composerArg;
       // changed is unboxed before the switch, so it must be a non-null Integer in every case.
       int changed = (Integer)changedArg;
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
-            return List.Companion.headerContent(text, context, composer, changed);
+            return List.Companion.headerContent(textContent, context, composer, changed);
          case 1:
-            return ((Menu.Companion)null).titleContent(text, context, composer, changed);
+            return ((Menu.Companion)null).titleContent(textContent, context, composer, changed);
          default:
-            return SearchKt.promptContent(text, context, composer, changed);
+            return SearchKt.promptContent(textContent, context, composer, changed);
       }
    }
 }

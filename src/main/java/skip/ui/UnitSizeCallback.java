@@ -21,10 +21,8 @@ public final class UnitSizeCallback implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      int index = this.caseIndex;
-      j1 state = this.state;
       l size = (l)value;
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
             return List.onHeaderSizeChanged(state, size);
          case 1:

@@ -27,14 +27,13 @@ public final class ViewBuilderDispatch implements Function3 {
         // All three arguments are cast before the switch. A wrong argument type throws
         // ClassCastException whatever the selector, and a null p3 throws NullPointerException on
         // unboxing.
-        int i = selector;
         ComposeContext context = (ComposeContext) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         String str = key;
         // Selector numbers are positional. Inserting or renumbering a case silently retargets
         // every caller that passes a fixed number.
-        switch (i) {
+        switch (selector) {
         case 0:
             return Button.titleContent(str, context, composer, intValue);
         case 1:

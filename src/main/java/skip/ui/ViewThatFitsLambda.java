@@ -27,10 +27,6 @@ public final class ViewThatFitsLambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int caseIndex = this.caseIndex;
-      int index = this.index;
-      ComposeContext context = this.context;
-      ViewThatFits layout = this.layout;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       switch (caseIndex) {
