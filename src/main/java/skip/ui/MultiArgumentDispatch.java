@@ -23,55 +23,52 @@ public final class MultiArgumentDispatch implements Function1 {
     public final int selector;
 
     /**
-     * The selector comes first here. prev is stored as first and prevPrevious as second.
+     * The selector comes first here.
      */
-    public MultiArgumentDispatch(int i, Object prev, Object prevPrevious) {
-        selector = i;
-        first = prev;
-        second = prevPrevious;
+    public MultiArgumentDispatch(int selector, Object first, Object second) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        int i = selector;
-        Object prevPrevious = second;
-        Object prev = first;
         // Selectors 0 to 13 are explicit. Any other value reaches View.taskEffect, which needs a
         // TaskPriority and a k1. A wrong type fails only when invoke runs.
-        switch (i) {
+        switch (selector) {
         case 0:
-            return GestureModifier$addGestures$4$1.onGesture((androidx.compose.ui.unit.c) prev, (androidx.compose.runtime.b3) prevPrevious, (b) p1);
+            return GestureModifier$addGestures$4$1.onGesture((androidx.compose.ui.unit.c) first, (androidx.compose.runtime.b3) second, (b) p1);
         case 1:
-            return AndroidCompositionBoundary.disposableEffect((k1) prev, (String) prevPrevious, (androidx.compose.runtime.e0) p1);
+            return AndroidCompositionBoundary.disposableEffect((k1) first, (String) second, (androidx.compose.runtime.e0) p1);
         case 2:
-            return AsyncImage.onPhase((Function0) prev, (Function1) prevPrevious, (AsyncImagePhase) p1);
+            return AsyncImage.onPhase((Function0) first, (Function1) second, (AsyncImagePhase) p1);
         case 3:
             // Here the String is first and the Bundle second. In case 5 the String is second, so
             // the positions are not interchangeable.
-            return skip.ui.Color.resolveAsset((String) prev, (Bundle) prevPrevious, (AssetKey) p1);
+            return skip.ui.Color.resolveAsset((String) first, (Bundle) second, (AssetKey) p1);
         case 4:
             // Selector 4 passes p1 without a cast, so any value reaches saveState.
-            return ComposeStateSaverKt.saveState((androidx.compose.runtime.saveable.j) prev, (Function0) prevPrevious, p1);
+            return ComposeStateSaverKt.saveState((androidx.compose.runtime.saveable.j) first, (Function0) second, p1);
         case 5:
-            return skip.ui.Image.resolveAsset((skip.ui.Image) prev, (String) prevPrevious, (AssetKey) p1);
+            return skip.ui.Image.resolveAsset((skip.ui.Image) first, (String) second, (AssetKey) p1);
         case 6:
-            return List.launchStateUpdate((CoroutineScope) prev, (k1) prevPrevious, (androidx.compose.material3.z8) p1);
+            return List.launchStateUpdate((CoroutineScope) first, (k1) second, (androidx.compose.material3.z8) p1);
         case 7:
-            return Picker.launchMenuAction((CoroutineScope) prev, (Picker) prevPrevious, (Menu) p1);
+            return Picker.launchMenuAction((CoroutineScope) first, (Picker) second, (Menu) p1);
         case 8:
-            return SearchKt.onQueryChange((k1) prev, (SearchableState) prevPrevious, (androidx.compose.ui.text.input.y) p1);
+            return SearchKt.onQueryChange((k1) first, (SearchableState) second, (androidx.compose.ui.text.input.y) p1);
         case 9:
-            return TagModifier.onPositioned((Function2) prev, (TagModifier) prevPrevious, (androidx.compose.ui.layout.b0) p1);
+            return TagModifier.onPositioned((Function2) first, (TagModifier) second, (androidx.compose.ui.layout.b0) p1);
         case 10:
-            return TextField.onValueChange((TextField) prev, (k1) prevPrevious, (androidx.compose.ui.text.input.y) p1);
+            return TextField.onValueChange((TextField) first, (k1) second, (androidx.compose.ui.text.input.y) p1);
         case 11:
-            return TextField.Companion.onOptionsTextLayout((skip.ui.Material3TextOptions) prev, (Function1) prevPrevious, (androidx.compose.ui.text.k0) p1);
+            return TextField.Companion.onOptionsTextLayout((skip.ui.Material3TextOptions) first, (Function1) second, (androidx.compose.ui.text.k0) p1);
         case 12:
-            return View.onScrollPosition((Binding) prev, (skip.ui.UnitPoint) prevPrevious, (ScrollPosition) p1);
+            return View.onScrollPosition((Binding) first, (skip.ui.UnitPoint) second, (ScrollPosition) p1);
         case 13:
-            return View.newIntentEffect((androidx.activity.q) prev, (OnNewIntentListener) prevPrevious, (androidx.compose.runtime.e0) p1);
+            return View.newIntentEffect((androidx.activity.q) first, (OnNewIntentListener) second, (androidx.compose.runtime.e0) p1);
         default:
-            return View.taskEffect((TaskPriority) prev, (k1) prevPrevious, (androidx.compose.runtime.e0) p1);
+            return View.taskEffect((TaskPriority) first, (k1) second, (androidx.compose.runtime.e0) p1);
         }
     }
 }
