@@ -14,9 +14,9 @@ public final class MagnifyValueDispatch implements Function1 {
      * Selector 0 updates the location from a CGPoint and 1 the anchor from a UnitPoint. Any other
      * value updates the time from a Date. p1 must match, or the cast throws.
      */
-    public MagnifyValueDispatch(MagnifyGesture.Value outerValue, int i) {
-        selector = i;
-        value = outerValue;
+    public MagnifyValueDispatch(MagnifyGesture.Value value, int selector) {
+        this.selector = selector;
+        this.value = value;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class Material3ButtonOptionsAction implements Function1 {
     public final int kind;
     public final Material3ButtonOptions options;
 
-    public Material3ButtonOptionsAction(Material3ButtonOptions options, int i) {
-        this.kind = i;
+    public Material3ButtonOptionsAction(Material3ButtonOptions options, int kind) {
+        this.kind = kind;
         this.options = options;
     }
 

@@ -10,8 +10,8 @@ public final class MenuNavigationSwitch implements Function2 {
      * The caller's selector chooses the target: 0 and 1 go to the Menu companion, and 3 or any
      * unlisted value goes to PresentationKt.a.
      */
-    public MenuNavigationSwitch(java.util.List list, ComposeContext composeContext, int i) {
-        this.selector = i;
+    public MenuNavigationSwitch(java.util.List list, ComposeContext composeContext, int selector) {
+        this.selector = selector;
         this.items = list;
         this.composeContext = composeContext;
     }

@@ -13,8 +13,8 @@ public final class ModifierCallbackDispatch implements Function1 {
      * Every handler shares the one captured state. Selectors 0 to 13 are explicit, and any other
      * value reaches _Text.onTextLayout.
      */
-    public ModifierCallbackDispatch(k1 state, int i) {
-        selector = i;
+    public ModifierCallbackDispatch(k1 state, int selector) {
+        this.selector = selector;
         this.state = state;
     }
 

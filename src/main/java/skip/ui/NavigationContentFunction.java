@@ -15,9 +15,9 @@ public final class NavigationContentFunction implements Function2 {
      * Selectors 0 and 1 wrap content in NavigationStack, and 2 or any other value in
      * PresentationModifier. The captured Function3 is handed on unchanged.
      */
-    public NavigationContentFunction(Function3 function3, ComposeContext context, int i) {
-        selector = i;
-        content = function3;
+    public NavigationContentFunction(Function3 content, ComposeContext context, int selector) {
+        this.selector = selector;
+        this.content = content;
         this.context = context;
     }
 

@@ -9,8 +9,8 @@ public final class PickerAction implements Function0 {
     public final Picker picker;
     public final Text text;
 
-    public PickerAction(Navigator navigator, Text text, Picker picker, int i) {
-        this.kind = i;
+    public PickerAction(Navigator navigator, Text text, Picker picker, int kind) {
+        this.kind = kind;
         this.navigator = navigator;
         this.text = text;
         this.picker = picker;

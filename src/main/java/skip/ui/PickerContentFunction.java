@@ -28,12 +28,12 @@ public final class PickerContentFunction implements Function2 {
      * Taking context before the list selects menuContent. Swapping these two arguments at a call
      * site therefore switches the rendering.
      */
-    public PickerContentFunction(Picker picker, ComposeContext context, java.util.List list, int i) {
+    public PickerContentFunction(Picker picker, ComposeContext context, java.util.List items, int tag) {
         selector = 0;
         this.picker = picker;
         this.context = context;
-        items = list;
-        tag = i;
+        this.items = items;
+        this.tag = tag;
     }
 
     @Override

@@ -11,8 +11,8 @@ import skip.lib.CGPoint;
  */
 public final class RotateGestureSwitch implements Function1 {
 
-    public RotateGestureSwitch(RotateGesture.Value value, int i) {
-        this.selector = i;
+    public RotateGestureSwitch(RotateGesture.Value value, int selector) {
+        this.selector = selector;
         this.value = value;
     }
 

@@ -11,8 +11,8 @@ public final class ShareLinkActionFunction implements Function0 {
      * Selector 0 runs shareAction, and any other value runs previewAction. invoke takes no
      * arguments, so the captured link is the only input.
      */
-    public ShareLinkActionFunction(ShareLink link, int i) {
-        selector = i;
+    public ShareLinkActionFunction(ShareLink link, int selector) {
+        this.selector = selector;
         this.link = link;
     }
 

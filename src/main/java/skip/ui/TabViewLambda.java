@@ -15,10 +15,10 @@ public final class TabViewLambda implements Function2 {
      * The second argument becomes tag and the third becomes kind, so swapping them silently picks
      * the wrong method.
      */
-    public TabViewLambda(Function3 function3, int i, int i2) {
-        this.kind = i2;
-        this.function = function3;
-        this.tag = i;
+    public TabViewLambda(Function3 function, int tag, int kind) {
+        this.kind = kind;
+        this.function = function;
+        this.tag = tag;
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class TextContentLambda2 implements Function3 {
     public final int kind;
     public final Text text;
 
-    public TextContentLambda2(Text text, int i) {
-        this.kind = i;
+    public TextContentLambda2(Text text, int kind) {
+        this.kind = kind;
         this.text = text;
     }
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Ref
 import skip.lib.Hasher
 
 // Single-argument callback over a captured reference; the branch selects the target function.
-class ValueTransform private constructor(private val branch: Int, private val ref: Ref.ObjectRef<*>) : Function1<Any?, Any?> { constructor(ref: Ref.ObjectRef<*>, i: Int) : this(i, ref) override fun invoke(p1: Any?): Any? {
+class ValueTransform private constructor(private val branch: Int, private val ref: Ref.ObjectRef<*>) : Function1<Any?, Any?> { constructor(ref: Ref.ObjectRef<*>, branch: Int) : this(branch, ref) override fun invoke(p1: Any?): Any? {
     // p1 is cast per branch, so its type must match the index. Branch 2 and the default pass it
     // uncast and may receive null.
     return when (branch) {

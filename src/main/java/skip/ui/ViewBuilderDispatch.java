@@ -17,9 +17,9 @@ public final class ViewBuilderDispatch implements Function3 {
      * The string comes before the selector here. Sibling classes put the selector in other
      * positions, so check this order when adding a call site.
      */
-    public ViewBuilderDispatch(String str, int i) {
-        selector = i;
-        key = str;
+    public ViewBuilderDispatch(String key, int selector) {
+        this.selector = selector;
+        this.key = key;
     }
 
     @Override

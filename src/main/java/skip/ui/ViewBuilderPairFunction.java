@@ -17,8 +17,8 @@ public final class ViewBuilderPairFunction implements Function3 {
      * them in that order. Selector 0 calls bindingContent, and any other value calls
      * bindingActionContent.
      */
-    public ViewBuilderPairFunction(Binding binding, Function0 tapPresent, Function0 tapDismiss, int i) {
-        selector = i;
+    public ViewBuilderPairFunction(Binding binding, Function0 tapPresent, Function0 tapDismiss, int selector) {
+        this.selector = selector;
         this.binding = binding;
         onTap = tapPresent;
         onDismiss = tapDismiss;

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ViewGetterSwitch implements Function0 {
 
-    public ViewGetterSwitch(int i) {
-        this.selector = i;
+    public ViewGetterSwitch(int selector) {
+        this.selector = selector;
     }
 
     public final int selector;

@@ -12,8 +12,8 @@ public final class ViewStyleLambda implements Function1 {
     // Selects which view method the call forwards to.
     public final int kind;
 
-    public ViewStyleLambda(int i) {
-        this.kind = i;
+    public ViewStyleLambda(int kind) {
+        this.kind = kind;
     }
 
     /**

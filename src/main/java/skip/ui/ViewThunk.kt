@@ -3,7 +3,7 @@ package skip.ui
 import kotlin.jvm.internal.Ref
 
 // No-argument callback over a captured reference; the branch selects the target function.
-class ViewThunk private constructor(private val branch: Int, private val ref: Ref.ObjectRef<*>) : () -> Any? { constructor(ref: Ref.ObjectRef<*>, i: Int) : this(i, ref) override fun invoke(): Any? {
+class ViewThunk private constructor(private val branch: Int, private val ref: Ref.ObjectRef<*>) : () -> Any? { constructor(ref: Ref.ObjectRef<*>, branch: Int) : this(branch, ref) override fun invoke(): Any? {
     // Indices 0 to 4 are explicit. Any other value, including negatives, reads through
     // View.readRefValue.
     return when (branch) {
