@@ -16,38 +16,39 @@ import skip.lib.Array;
 // the Object fields hold different types depending on the constructor used.
 public final class ListSectionFunction implements Function3 {
     /**
-     * List section constructor, caseIndex 0. origConstants holds the List, items an Array, content
-     * a Renderable, and padFeedback the section expansion.
+     * List section constructor, caseIndex 0. listOrPager holds the List, items an Array, content
+     * a Renderable, and expansionOrScope the section expansion.
      */
-    public ListSectionFunction(k1 parent, k1 isSection, k1 header, List origConstants, Array items, Renderable content, ComposeContext context, ListStyling isPlain, boolean isPaused, ListSectionExpansion padFeedback) {
+    public ListSectionFunction(k1 firstState, k1 secondState, k1 thirdStateOrTab, List listOrPager, Array items, Renderable content, ComposeContext context, ListStyling styleOrMode, boolean flag, ListSectionExpansion expansionOrScope) {
         this.caseIndex = 0;
-        this.parent = parent;
-        this.isSection = isSection;
-        this.header = header;
-        this.origConstants = origConstants;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdStateOrTab = thirdStateOrTab;
+        this.listOrPager = listOrPager;
         this.items = items;
         this.content = content;
         this.context = context;
-        this.isPlain = isPlain;
-        this.isPaused = isPaused;
-        this.padFeedback = padFeedback;
+        this.styleOrMode = styleOrMode;
+        this.flag = flag;
+        this.expansionOrScope = expansionOrScope;
     }
     /**
-     * TabView pager constructor, caseIndex 1. header holds the TabView, items an ArrayList,
-     * content a java.util.List, isPlain the index display mode, and padFeedback a CoroutineScope.
+     * TabView pager constructor, caseIndex 1. thirdStateOrTab holds the TabView, items an
+     * ArrayList, content a java.util.List, styleOrMode the index display mode, and expansionOrScope
+     * a CoroutineScope.
      */
-    public ListSectionFunction(TabView header, androidx.compose.foundation.pager.c origConstants, ArrayList items, k1 parent, k1 isSection, java.util.List content, boolean isPaused, ComposeContext context, PageTabViewStyle.IndexDisplayMode isPlain, CoroutineScope padFeedback) {
+    public ListSectionFunction(TabView thirdStateOrTab, androidx.compose.foundation.pager.c listOrPager, ArrayList items, k1 firstState, k1 secondState, java.util.List content, boolean flag, ComposeContext context, PageTabViewStyle.IndexDisplayMode styleOrMode, CoroutineScope expansionOrScope) {
         this.caseIndex = 1;
-        this.header = header;
-        this.origConstants = origConstants;
+        this.thirdStateOrTab = thirdStateOrTab;
+        this.listOrPager = listOrPager;
         this.items = items;
-        this.parent = parent;
-        this.isSection = isSection;
+        this.firstState = firstState;
+        this.secondState = secondState;
         this.content = content;
-        this.isPaused = isPaused;
+        this.flag = flag;
         this.context = context;
-        this.isPlain = isPlain;
-        this.padFeedback = padFeedback;
+        this.styleOrMode = styleOrMode;
+        this.expansionOrScope = expansionOrScope;
     }
     @Override
     public Object invoke(Object p1, Object p2, Object p3) {
@@ -55,23 +56,23 @@ public final class ListSectionFunction implements Function3 {
         // item scope in case 0 and a modifier r in case 1.
         switch (caseIndex) {
             case 0:
-                return List.composeSectionItems(parent, isSection, (k1)header, (List)origConstants, (Array)items, (Renderable)content, context, (ListStyling)isPlain, isPaused, (ListSectionExpansion)padFeedback, (androidx.compose.foundation.lazy.d)p1, (Composer)p2, (Integer)p3);
+                return List.composeSectionItems(firstState, secondState, (k1)thirdStateOrTab, (List)listOrPager, (Array)items, (Renderable)content, context, (ListStyling)styleOrMode, flag, (ListSectionExpansion)expansionOrScope, (androidx.compose.foundation.lazy.d)p1, (Composer)p2, (Integer)p3);
             default:
-                return TabView.composePagerContent((TabView)header, (androidx.compose.foundation.pager.c)origConstants, (ArrayList)items, parent, isSection, (java.util.List)content, isPaused, context, (PageTabViewStyle.IndexDisplayMode)isPlain, (CoroutineScope)padFeedback, (r)p1, (Composer)p2, (Integer)p3);
+                return TabView.composePagerContent((TabView)thirdStateOrTab, (androidx.compose.foundation.pager.c)listOrPager, (ArrayList)items, firstState, secondState, (java.util.List)content, flag, context, (PageTabViewStyle.IndexDisplayMode)styleOrMode, (CoroutineScope)expansionOrScope, (r)p1, (Composer)p2, (Integer)p3);
         }
     }
     public final int caseIndex;
-    public final k1 parent;
+    public final k1 firstState;
     public final Object content;
-    public final Object isPlain;
-    public final k1 isSection;
-    public final boolean isPaused;
-    public final Object header;
+    public final Object styleOrMode;
+    public final k1 secondState;
+    public final boolean flag;
+    public final Object thirdStateOrTab;
     /**
      * Typed Iterable so it can hold both the Array of case 0 and the ArrayList of case 1.
      */
     public final Iterable items;
-    public final Object origConstants;
+    public final Object listOrPager;
     public final ComposeContext context;
-    public final Object padFeedback;
+    public final Object expansionOrScope;
 }
