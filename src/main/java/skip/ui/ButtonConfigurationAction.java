@@ -11,9 +11,9 @@ public final class ButtonConfigurationAction implements Function0 {
      * Selector 0 runs primaryAction, and any other value runs secondaryAction. Both act on the
      * same captured configuration.
      */
-    public ButtonConfigurationAction(PrimitiveButtonStyleConfiguration cfg, int i) {
-        selector = i;
-        configuration = cfg;
+    public ButtonConfigurationAction(PrimitiveButtonStyleConfiguration configuration, int selector) {
+        this.selector = selector;
+        this.configuration = configuration;
     }
 
     @Override

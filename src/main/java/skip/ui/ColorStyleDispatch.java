@@ -13,8 +13,8 @@ public final class ColorStyleDispatch implements Function3 {
      * Selectors 0 to 5 expect EnvironmentValues as p1. Any other value renders content and expects
      * a ComposeContext.
      */
-    public ColorStyleDispatch(Color color, int i) {
-        selector = i;
+    public ColorStyleDispatch(Color color, int selector) {
+        this.selector = selector;
         this.color = color;
     }
 

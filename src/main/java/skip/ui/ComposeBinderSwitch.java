@@ -13,8 +13,8 @@ import skip.lib.Tuple2;
  */
 public final class ComposeBinderSwitch implements Function2 {
 
-    public ComposeBinderSwitch(int i) {
-        this.selector = i;
+    public ComposeBinderSwitch(int selector) {
+        this.selector = selector;
     }
 
     public final int selector;

@@ -12,12 +12,12 @@ import skip.foundation.Bundle;
  */
 public final class ComposeBoundarySwitch implements Function1 {
 
-    public ComposeBoundarySwitch(int i, Object obj, Object obj2, Object obj3, Object obj4) {
-        this.selector = i;
-        this.firstArg = obj;
-        this.secondArg = obj2;
-        this.thirdArg = obj3;
-        this.fourthArg = obj4;
+    public ComposeBoundarySwitch(int selector, Object firstArg, Object secondArg, Object thirdArg, Object fourthArg) {
+        this.selector = selector;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
     }
 
     public final int selector;

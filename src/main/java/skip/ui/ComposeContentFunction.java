@@ -24,8 +24,8 @@ public final class ComposeContentFunction implements Function2 {
      * Only selectors 0 and 1 fit this constructor. With any other value, invoke casts the
      * TextField.Companion to Renderable and throws ClassCastException.
      */
-    public ComposeContentFunction(TextField.Companion companion, View view, ComposeContext context, Function1 onCommit, int endOffset, int startOffset, int i) {
-        this.selector = i;
+    public ComposeContentFunction(TextField.Companion companion, View view, ComposeContext context, Function1 onCommit, int endOffset, int startOffset, int selector) {
+        this.selector = selector;
         this.companion = companion;
         this.view = view;
         this.context = context;
@@ -35,17 +35,16 @@ public final class ComposeContentFunction implements Function2 {
     }
 
     /**
-     * This constructor always sets selector 2, so its casts in invoke match. i goes to endOffset
-     * and i2 to startOffset, in that order.
+     * This constructor always sets selector 2, so its casts in invoke match.
      */
-    public ComposeContentFunction(Renderable content, ComposeContext context, Edge.Set edges, String str, int i, int i2) {
+    public ComposeContentFunction(Renderable content, ComposeContext context, Edge.Set edges, String str, int endOffset, int startOffset) {
         this.selector = 2;
         this.companion = content;
         this.view = edges;
         this.context = context;
         this.onCommit = str;
-        this.endOffset = i;
-        this.startOffset = i2;
+        this.endOffset = endOffset;
+        this.startOffset = startOffset;
     }
 
     @Override

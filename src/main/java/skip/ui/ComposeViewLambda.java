@@ -20,11 +20,11 @@ public final class ComposeViewLambda implements Function2 {
      * Arguments are target, context, level, kind in that order. level is passed unchanged to every
      * branch.
      */
-    public ComposeViewLambda(Object obj, Object obj2, int i, int i2) {
-        this.kind = i2;
-        this.target = obj;
-        this.context = obj2;
-        this.level = i;
+    public ComposeViewLambda(Object target, Object context, int level, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.context = context;
+        this.level = level;
     }
 
     /**

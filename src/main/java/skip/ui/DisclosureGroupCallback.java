@@ -13,8 +13,8 @@ public final class DisclosureGroupCallback implements Function1 {
      * Selector 0 expects a k1 as p1, and any other value expects a Boolean for the expanded
      * change.
      */
-    public DisclosureGroupCallback(DisclosureGroup group, int i) {
-        selector = i;
+    public DisclosureGroupCallback(DisclosureGroup group, int selector) {
+        this.selector = selector;
         this.group = group;
     }
 

@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EnvironmentGetterSwitch implements Function0 {
 
-    public EnvironmentGetterSwitch(int i) {
-        this.selector = i;
+    public EnvironmentGetterSwitch(int selector) {
+        this.selector = selector;
     }
 
     public final int selector;

@@ -12,8 +12,8 @@ public final class EnvironmentModifierDispatch implements Function3 {
     /**
      * The selector comes before the flag here, unlike most sibling classes.
      */
-    public EnvironmentModifierDispatch(int i, boolean flag) {
-        selector = i;
+    public EnvironmentModifierDispatch(int selector, boolean flag) {
+        this.selector = selector;
         this.flag = flag;
     }
 

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function0;
  */
 public final class EnvironmentValueSwitch implements Function0 {
 
-    public EnvironmentValueSwitch(int i) {
-        this.selector = i;
+    public EnvironmentValueSwitch(int selector) {
+        this.selector = selector;
     }
 
     public final int selector;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class HStackBuilderSwitch implements Function2 {
 
-    public HStackBuilderSwitch(java.util.List list, HStack hStack, boolean z, int i, ComposeContext composeContext, int i2) {
-        this.selector = i2;
-        this.items = list;
-        this.stack = hStack;
-        this.flag = z;
-        this.spacing = i;
+    public HStackBuilderSwitch(java.util.List items, HStack stack, boolean flag, int spacing, ComposeContext composeContext, int selector) {
+        this.selector = selector;
+        this.items = items;
+        this.stack = stack;
+        this.flag = flag;
+        this.spacing = spacing;
         this.composeContext = composeContext;
     }
 

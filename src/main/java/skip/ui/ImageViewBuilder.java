@@ -13,8 +13,8 @@ public final class ImageViewBuilder implements Function3 {
      * Selector 0 renders the image, and any other value renders the placeholder. Both receive the
      * same captured Image.
      */
-    public ImageViewBuilder(Image image, int i) {
-        selector = i;
+    public ImageViewBuilder(Image image, int selector) {
+        this.selector = selector;
         this.image = image;
     }
 

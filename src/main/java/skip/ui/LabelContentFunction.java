@@ -14,8 +14,8 @@ public final class LabelContentFunction implements Function2 {
      * Selector 0 renders the title view, and any other value renders the icon view. Both receive
      * the same label and context.
      */
-    public LabelContentFunction(Label label, ComposeContext context, int i) {
-        selector = i;
+    public LabelContentFunction(Label label, ComposeContext context, int selector) {
+        this.selector = selector;
         this.label = label;
         this.context = context;
     }

@@ -13,8 +13,8 @@ import skip.lib.Tuple2;
  */
 public final class LayoutFunctionSwitch implements Function1 {
 
-    public LayoutFunctionSwitch(int i) {
-        this.selector = i;
+    public LayoutFunctionSwitch(int selector) {
+        this.selector = selector;
     }
 
     public final int selector;

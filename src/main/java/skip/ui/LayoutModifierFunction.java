@@ -13,14 +13,13 @@ public final class LayoutModifierFunction implements Function3 {
     public final int selector;
 
     /**
-     * The parameter named safeAreaRegions is stored as renderable. Selector 0 renders aligned
-     * content, and any other value renders an aligned frame.
+     * Selector 0 renders aligned content, and any other value renders an aligned frame.
      */
-    public LayoutModifierFunction(ComposeContext outerContext, Alignment alignment, Renderable safeAreaRegions, int i) {
-        selector = i;
-        context = outerContext;
+    public LayoutModifierFunction(ComposeContext context, Alignment alignment, Renderable renderable, int selector) {
+        this.selector = selector;
+        this.context = context;
         this.alignment = alignment;
-        renderable = safeAreaRegions;
+        this.renderable = renderable;
     }
 
     @Override

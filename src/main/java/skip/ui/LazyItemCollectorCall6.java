@@ -19,8 +19,8 @@ public final class LazyItemCollectorCall6 implements Function6 {
     public final LazyItemCollector collector;
     public final Function7 function;
 
-    public LazyItemCollectorCall6(LazyItemCollector collector, Function7 function, int i) {
-        this.kind = i;
+    public LazyItemCollectorCall6(LazyItemCollector collector, Function7 function, int kind) {
+        this.kind = kind;
         this.collector = collector;
         this.function = function;
     }

@@ -12,8 +12,8 @@ public final class LazyStackContentDispatch implements Function3 {
      * Selectors 0 and 1 target LazyHStack, and 2 or any other value targets LazyVStack. Selectors
      * 0 and 2 expect a Binding as p3; 1 and the default expect an Integer.
      */
-    public LazyStackContentDispatch(androidx.compose.foundation.lazy.z lazyState, ComposeContext context, int i) {
-        selector = i;
+    public LazyStackContentDispatch(androidx.compose.foundation.lazy.z lazyState, ComposeContext context, int selector) {
+        this.selector = selector;
         this.lazyState = lazyState;
         this.context = context;
     }

@@ -30,23 +30,21 @@ public final class ListContentFunction implements Function3 {
     public final int selector;
 
     /**
-     * Parameter names differ from the fields they fill: i is count, ext is styling, listStyle is
-     * title, i2 is limit, function1 is onMove, function2 is onReorder, and the last int is the
-     * selector. Several parameters share a type, so keep callers in this exact order.
+     * Several parameters share a type, so keep callers in this exact order.
      */
-    public ListContentFunction(k1 state, List items, Renderable content, int i, ComposeContext context, r modifier, ListStyling ext, String listStyle, int i2, Function1 function1, Function2 function2, org.burnoutcrew.reorderable.k reorderState, k1 reorderEnabled, int i3) {
-        selector = i3;
+    public ListContentFunction(k1 state, List items, Renderable content, int count, ComposeContext context, r modifier, ListStyling styling, String title, int limit, Function1 onMove, Function2 onReorder, org.burnoutcrew.reorderable.k reorderState, k1 reorderEnabled, int selector) {
+        this.selector = selector;
         this.state = state;
         this.items = items;
         this.content = content;
-        count = i;
+        this.count = count;
         this.context = context;
         this.modifier = modifier;
-        styling = ext;
-        title = listStyle;
-        limit = i2;
-        onMove = function1;
-        onReorder = function2;
+        this.styling = styling;
+        this.title = title;
+        this.limit = limit;
+        this.onMove = onMove;
+        this.onReorder = onReorder;
         this.reorderState = reorderState;
         this.reorderEnabled = reorderEnabled;
     }
