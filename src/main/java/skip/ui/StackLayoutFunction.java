@@ -15,28 +15,28 @@ public final class StackLayoutFunction implements Function3 {
      * The constructor fixes caseIndex; this one sets 0 for HStack. The Object fields take the
      * types listed here, and case 0 casts them back.
      */
-    public StackLayoutFunction(int spacing, androidx.compose.foundation.layout.h pickerStyle, androidx.compose.ui.d alignment, HStack isOnNavigationStack, ArrayList isTransparentBackground, boolean aThis, ComposeContext context) {
+    public StackLayoutFunction(int spacing, androidx.compose.foundation.layout.h arrangement, androidx.compose.ui.d alignment, HStack stack, ArrayList children, boolean flag, ComposeContext context) {
         this.caseIndex = 0;
         this.spacing = spacing;
-        this.pickerStyle = pickerStyle;
+        this.arrangement = arrangement;
         this.alignment = alignment;
-        this.isOnNavigationStack = isOnNavigationStack;
-        this.isTransparentBackground = isTransparentBackground;
-        this.aThis = aThis;
+        this.stack = stack;
+        this.children = children;
+        this.flag = flag;
         this.context = context;
     }
     /**
-     * Picker row constructor, caseIndex 1. pickerStyle holds the option list and alignment holds
-     * the Picker.
+     * Picker row constructor, caseIndex 1. arrangement holds the option list, alignment the
+     * Picker, stack the style and children the content.
      */
-    public StackLayoutFunction(java.util.List pickerStyle, int spacing, Picker alignment, boolean aThis, androidx.compose.material3.e7 isOnNavigationStack, Function3 isTransparentBackground, ComposeContext context) {
+    public StackLayoutFunction(java.util.List options, int spacing, Picker picker, boolean flag, androidx.compose.material3.e7 style, Function3 content, ComposeContext context) {
         this.caseIndex = 1;
-        this.pickerStyle = pickerStyle;
+        this.arrangement = options;
         this.spacing = spacing;
-        this.alignment = alignment;
-        this.aThis = aThis;
-        this.isOnNavigationStack = isOnNavigationStack;
-        this.isTransparentBackground = isTransparentBackground;
+        this.alignment = picker;
+        this.flag = flag;
+        this.stack = style;
+        this.children = content;
         this.context = context;
     }
     @Override
@@ -45,35 +45,35 @@ public final class StackLayoutFunction implements Function3 {
         // only from the VStack constructor.
         switch (caseIndex) {
             case 0:
-                return HStack.composeArrangedContent(spacing, (androidx.compose.foundation.layout.h)pickerStyle, (androidx.compose.ui.d)alignment, (HStack)isOnNavigationStack, (ArrayList)isTransparentBackground, aThis, context, (r)p1, (Composer)p2, (Integer)p3);
+                return HStack.composeArrangedContent(spacing, (androidx.compose.foundation.layout.h)arrangement, (androidx.compose.ui.d)alignment, (HStack)stack, (ArrayList)children, flag, context, (r)p1, (Composer)p2, (Integer)p3);
             case 1:
                 // Only this case casts p1 to x7 rather than to a modifier r.
-                return Picker.composeOptionRow((java.util.List)pickerStyle, spacing, (Picker)alignment, aThis, (androidx.compose.material3.e7)isOnNavigationStack, (Function3)isTransparentBackground, context, (x7)p1, (Composer)p2, (Integer)p3);
+                return Picker.composeOptionRow((java.util.List)arrangement, spacing, (Picker)alignment, flag, (androidx.compose.material3.e7)stack, (Function3)children, context, (x7)p1, (Composer)p2, (Integer)p3);
             default:
                 // VStack passes the ArrayList before the VStack and casts alignment to ui.c, not
                 // the ui.d of case 0. Mixing values across constructors throws ClassCastException.
-                return VStack.composeArrangedContent(spacing, (androidx.compose.foundation.layout.h)pickerStyle, (androidx.compose.ui.c)alignment, (ArrayList)isTransparentBackground, (VStack)isOnNavigationStack, aThis, context, (r)p1, (Composer)p2, (Integer)p3);
+                return VStack.composeArrangedContent(spacing, (androidx.compose.foundation.layout.h)arrangement, (androidx.compose.ui.c)alignment, (ArrayList)children, (VStack)stack, flag, context, (r)p1, (Composer)p2, (Integer)p3);
         }
     }
     /**
      * VStack constructor, caseIndex 2. Its parameter order matches the call in default.
      */
-    public StackLayoutFunction(int spacing, androidx.compose.foundation.layout.h pickerStyle, androidx.compose.ui.c alignment, ArrayList isTransparentBackground, VStack isOnNavigationStack, boolean aThis, ComposeContext context) {
+    public StackLayoutFunction(int spacing, androidx.compose.foundation.layout.h arrangement, androidx.compose.ui.c alignment, ArrayList children, VStack stack, boolean flag, ComposeContext context) {
         this.caseIndex = 2;
         this.spacing = spacing;
-        this.pickerStyle = pickerStyle;
+        this.arrangement = arrangement;
         this.alignment = alignment;
-        this.isTransparentBackground = isTransparentBackground;
-        this.isOnNavigationStack = isOnNavigationStack;
-        this.aThis = aThis;
+        this.children = children;
+        this.stack = stack;
+        this.flag = flag;
         this.context = context;
     }
     public final int caseIndex;
-    public final Object pickerStyle;
+    public final Object arrangement;
     public final Object alignment;
-    public final Object isOnNavigationStack;
-    public final Object isTransparentBackground;
-    public final boolean aThis;
+    public final Object stack;
+    public final Object children;
+    public final boolean flag;
     public final ComposeContext context;
     public final int spacing;
 }
