@@ -30,20 +30,20 @@ public final class MenuNavigationSwitch implements Function2 {
     public final ComposeContext composeContext;
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        n nVar = (n) obj;
+    public final Object invoke(Object p1, Object p2) {
+        n composer = (n) p1;
         // Unboxing happens before the switch, so a null second argument throws
         // NullPointerException whatever the selector.
-        int intValue = (Integer) obj2;
+        int intValue = (Integer) p2;
         switch (this.selector) {
             case 0:
-                return ((Menu.Companion) null).k(this.items, this.composeContext, nVar, intValue);
+                return ((Menu.Companion) null).k(this.items, this.composeContext, composer, intValue);
             case 1:
-                return ((Menu.Companion) null).z(this.items, this.composeContext, nVar, intValue);
+                return ((Menu.Companion) null).z(this.items, this.composeContext, composer, intValue);
             case 2:
-                return NavigationStack.a6(this.items, this.composeContext, nVar, intValue);
+                return NavigationStack.a6(this.items, this.composeContext, composer, intValue);
             default:
-                return PresentationKt.a(this.items, this.composeContext, nVar, intValue);
+                return PresentationKt.a(this.items, this.composeContext, composer, intValue);
         }
     }
 }

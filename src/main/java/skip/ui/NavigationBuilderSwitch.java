@@ -48,16 +48,16 @@ public final class NavigationBuilderSwitch implements Function2 {
     public final Object styleOrStack;
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        n nVar = (n) obj;
+    public final Object invoke(Object p1, Object p2) {
+        n composer = (n) p1;
         // Unboxing comes before the switch, so a null Integer throws NullPointerException in
         // either branch.
-        int intValue = (Integer) obj2;
+        int intValue = (Integer) p2;
         switch (this.selector) {
             case 0:
-                return NavigationStack.Q4(this.arguments, (java.util.List) this.source, this.composeContext, (Material3TopAppBarNavigationIconButtonStyle) this.styleOrStack, this.focusState, (e4) this.extraState, (Color) this.colorOrBackStack, nVar, intValue);
+                return NavigationStack.Q4(this.arguments, (java.util.List) this.source, this.composeContext, (Material3TopAppBarNavigationIconButtonStyle) this.styleOrStack, this.focusState, (e4) this.extraState, (Color) this.colorOrBackStack, composer, intValue);
             default:
-                return NavigationStack.g5((NavigationStack) this.source, this.focusState, (k1) this.styleOrStack, this.arguments, this.composeContext, this.extraState, (Navigator.BackStackState) this.colorOrBackStack, nVar, intValue);
+                return NavigationStack.g5((NavigationStack) this.source, this.focusState, (k1) this.styleOrStack, this.arguments, this.composeContext, this.extraState, (Navigator.BackStackState) this.colorOrBackStack, composer, intValue);
         }
     }
 }

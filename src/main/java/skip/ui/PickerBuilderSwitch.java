@@ -71,19 +71,19 @@ public final class PickerBuilderSwitch implements Function2 {
     public final r modifier;
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object p1, Object p2) {
         // The first argument is always cast to the composer; the second is passed on as the
         // Integer.
-        n nVar = (n) obj;
+        n composer = (n) p1;
         switch (this.selector) {
             case 0:
-                return List.G6((List) this.payload, (Renderable) this.renderable, this.flagsA, (ComposeContext) this.contextState, this.modifier, (r) this.contextExtra, (ListStyling) this.pickerStyle, (String) this.localeHolder, this.flagsB, this.onChange, (Function2) this.locale, (org.burnoutcrew.reorderable.k) this.pickerItemStyle, (k1) this.focusState, nVar, (Integer) obj2);
+                return List.G6((List) this.payload, (Renderable) this.renderable, this.flagsA, (ComposeContext) this.contextState, this.modifier, (r) this.contextExtra, (ListStyling) this.pickerStyle, (String) this.localeHolder, this.flagsB, this.onChange, (Function2) this.locale, (org.burnoutcrew.reorderable.k) this.pickerItemStyle, (k1) this.focusState, composer, (Integer) p2);
             case 1:
-                return List.A5((List) this.payload, (Renderable) this.renderable, this.flagsA, (ComposeContext) this.contextState, this.modifier, (r) this.contextExtra, (ListStyling) this.pickerStyle, (String) this.localeHolder, this.flagsB, this.onChange, (Function2) this.locale, (org.burnoutcrew.reorderable.k) this.pickerItemStyle, (k1) this.focusState, nVar, (Integer) obj2);
+                return List.A5((List) this.payload, (Renderable) this.renderable, this.flagsA, (ComposeContext) this.contextState, this.modifier, (r) this.contextExtra, (ListStyling) this.pickerStyle, (String) this.localeHolder, this.flagsB, this.onChange, (Function2) this.locale, (org.burnoutcrew.reorderable.k) this.pickerItemStyle, (k1) this.focusState, composer, (Integer) p2);
             default:
                 // flagsA has its low bit set before N; flagsB goes through N unchanged. For
                 // example, flagsA 6 becomes 7, and 7 stays 7.
-                androidx.compose.material3.g1.b(this.modifier, (Long) this.payload, this.onChange, (androidx.compose.material3.internal.c0) this.renderable, (androidx.compose.runtime.internal.p) this.contextState, (androidx.compose.runtime.internal.p) this.contextExtra, (androidx.compose.material3.h1) this.pickerStyle, (androidx.compose.material3.internal.g0) this.localeHolder, (Locale) this.locale, (androidx.compose.material3.i1) this.pickerItemStyle, (androidx.compose.ui.focus.w) this.focusState, nVar, androidx.compose.runtime.h.N(this.flagsA | 1), androidx.compose.runtime.h.N(this.flagsB));
+                androidx.compose.material3.g1.b(this.modifier, (Long) this.payload, this.onChange, (androidx.compose.material3.internal.c0) this.renderable, (androidx.compose.runtime.internal.p) this.contextState, (androidx.compose.runtime.internal.p) this.contextExtra, (androidx.compose.material3.h1) this.pickerStyle, (androidx.compose.material3.internal.g0) this.localeHolder, (Locale) this.locale, (androidx.compose.material3.i1) this.pickerItemStyle, (androidx.compose.ui.focus.w) this.focusState, composer, androidx.compose.runtime.h.N(this.flagsA | 1), androidx.compose.runtime.h.N(this.flagsB));
                 // The material3 call returns nothing, so this branch returns Unit itself.
                 return Unit.INSTANCE;
         }

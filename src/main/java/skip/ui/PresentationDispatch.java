@@ -51,11 +51,11 @@ public final class PresentationDispatch implements Function2 {
                 int i = (Integer) info2;
                 return PresentationKt.E(navigationLink, context, this.font, this.modifier, this.longValue, composer, i);
             default:
-                Binding append = (Binding) this.first;
+                Binding binding = (Binding) this.first;
                 r labelModifier = (r) this.second;
                 n composer2 = (n) info;
                 int i2 = (Integer) info2;
-                return PresentationKt.x(this.modifier, append, this.font, labelModifier, this.longValue, composer2, i2);
+                return PresentationKt.x(this.modifier, binding, this.font, labelModifier, this.longValue, composer2, i2);
         }
     }
 }

@@ -20,18 +20,18 @@ public final class RotateGestureSwitch implements Function1 {
     public final RotateGesture.Value value;
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object p1) {
         switch (this.selector) {
             case 0:
-                return RotateGesture.Value.d(this.value, (UnitPoint) obj);
+                return RotateGesture.Value.d(this.value, (UnitPoint) p1);
             case 1:
-                return RotateGesture.Value.a(this.value, (Date) obj);
+                return RotateGesture.Value.a(this.value, (Date) p1);
             case 2:
-                return RotateGesture.Value.e(this.value, (Angle) obj);
+                return RotateGesture.Value.e(this.value, (Angle) p1);
             case 3:
-                return RotateGesture.Value.c(this.value, (Angle) obj);
+                return RotateGesture.Value.c(this.value, (Angle) p1);
             default:
-                return RotateGesture.Value.b(this.value, (CGPoint) obj);
+                return RotateGesture.Value.b(this.value, (CGPoint) p1);
         }
     }
 }

@@ -74,10 +74,10 @@ public final class StackDispatch implements Function2 {
                 List list = (List) this.first;
                 skip.ui.Renderable content2 = (skip.ui.Renderable) this.second;
                 skip.ui.ListStyling listStyle = (skip.ui.ListStyling) this.third;
-                skip.ui.ListSectionExpansion insetsBottomState = (skip.ui.ListSectionExpansion) this.fourth;
+                skip.ui.ListSectionExpansion sectionExpansion = (skip.ui.ListSectionExpansion) this.fourth;
                 n composer2 = (n) info;
                 int i2 = (Integer) info2;
-                return List.y6(list, content2, this.context, this.modifier, listStyle, this.flag, insetsBottomState, this.countA, this.countB, composer2, i2);
+                return List.y6(list, content2, this.context, this.modifier, listStyle, this.flag, sectionExpansion, this.countA, this.countB, composer2, i2);
             default:
                 VStack vStack = (VStack) this.first;
                 AnimatedContentArguments content3 = (AnimatedContentArguments) this.second;

@@ -32,15 +32,15 @@ public final class TabViewBuilderSwitch implements Function2 {
     public final TabEntryArguments tabEntryArguments;
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        n nVar = (n) obj;
-        int intValue = (Integer) obj2;
+    public final Object invoke(Object p1, Object p2) {
+        n composer = (n) p1;
+        int intValue = (Integer) p2;
         // Both targets take the context before the arguments, whichever constructor stored them.
         switch (this.selector) {
             case 0:
-                return TabView.Q5(this.tabView, this.composeContext, this.tabEntryArguments, nVar, intValue);
+                return TabView.Q5(this.tabView, this.composeContext, this.tabEntryArguments, composer, intValue);
             default:
-                return TabView.A5(this.tabView, this.composeContext, this.tabEntryArguments, nVar, intValue);
+                return TabView.A5(this.tabView, this.composeContext, this.tabEntryArguments, composer, intValue);
         }
     }
 }
