@@ -30,12 +30,11 @@ public final class ActionDispatchFunction implements Function0 {
     }
     @Override
     public Object invoke() {
-        int index = caseIndex;
         Object second = secondArg;
         Object first = firstArg;
         // Cases 0 to 27 are explicit. 28 and every other value, negative included, fall through to
         // the focus update in default.
-        switch (index) {
+        switch (caseIndex) {
             case 0:
                 return Animation.Companion.performWithAnimation((StateMutationTransactionToken)first, (Animation)second);
             case 1:

@@ -29,13 +29,8 @@ public final class ButtonActionSupplier implements Function0 {
 
    @Override
    public final Object invoke() {
-      int index = this.caseIndex;
-      a0 state = this.state;
-      CoroutineScope scope = this.scope;
-      Function0 tapAction = this.tapAction;
-      Button button = this.button;
       Object result;
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
             result = List.leadingSwipeAction(button, tapAction, scope, state);
             break;

@@ -18,13 +18,11 @@ public final class ButtonConfigurationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        int i = selector;
-        PrimitiveButtonStyleConfiguration cfg = configuration;
-        switch (i) {
+        switch (selector) {
         case 0:
-            return Button.primaryAction(cfg);
+            return Button.primaryAction(configuration);
         default:
-            return Button.secondaryAction(cfg);
+            return Button.secondaryAction(configuration);
         }
     }
 }

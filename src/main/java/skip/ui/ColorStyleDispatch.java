@@ -20,10 +20,8 @@ public final class ColorStyleDispatch implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = selector;
-        Color color = this.color;
         // Casts happen per case, so the type required of p1 depends on the selector.
-        switch (i) {
+        switch (selector) {
         case 0:
             return Label.applyIconColor(color, (EnvironmentValues) p1, (Composer) p2, (Integer) p3);
         case 1:

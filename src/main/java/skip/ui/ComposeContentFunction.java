@@ -49,14 +49,13 @@ public final class ComposeContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int i = this.selector;
         Object callbackValue = this.onCommit;
         Object viewValue = this.view;
         Object companionValue = this.companion;
 
         // Casts run inside each case, so a mismatch between constructor and selector surfaces only
         // when invoke runs.
-        switch (i) {
+        switch (this.selector) {
             case 0: {
                 TextField.Companion companion = (TextField.Companion) companionValue;
                 View view = (View) viewValue;

@@ -20,9 +20,7 @@ public final class ComposeContextCallback implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      int index = this.caseIndex;
-      ComposeContext context = this.context;
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
             return ComposeContext.handleSaveable(context, (j)value);
          default:

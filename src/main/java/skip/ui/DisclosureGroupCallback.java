@@ -20,9 +20,7 @@ public final class DisclosureGroupCallback implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        int i = selector;
-        DisclosureGroup group = this.group;
-        switch (i) {
+        switch (selector) {
         case 0:
             return DisclosureGroup.onState(group, (k1) p1);
         default:

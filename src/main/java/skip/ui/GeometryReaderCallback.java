@@ -20,10 +20,8 @@ public final class GeometryReaderCallback implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      int index = this.caseIndex;
-      GeometryReaderState state = this.state;
       b0 coordinates = (b0)value;
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
             return GeometryReader.onPositioned(state, coordinates);
          default:

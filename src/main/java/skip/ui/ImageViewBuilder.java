@@ -20,13 +20,11 @@ public final class ImageViewBuilder implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = selector;
         // Casts run before the switch, so wrong argument types fail for either selector.
         ComposeContext context = (ComposeContext) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
-        Image image = this.image;
-        switch (i) {
+        switch (selector) {
         case 0:
             return AsyncImage.imageContent(image, context, composer, intValue);
         default:

@@ -22,13 +22,10 @@ public final class LabelContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        int i = selector;
-        ComposeContext context = this.context;
-        Label label = this.label;
         // Casts run before the switch, so a null p2 throws on unboxing for either selector.
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
-        switch (i) {
+        switch (selector) {
         case 0:
             return Label.titleViewContent(label, context, composer, intValue);
         default:

@@ -22,13 +22,10 @@ public final class LazyItemContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object renderableArg, Object itemIndex) {
-      int index = this.caseIndex;
-      z lazyListState = this.lazyListState;
-      ComposeContext context = this.context;
       Renderable renderable = (Renderable)renderableArg;
       // Unboxed here, so a null item index throws NullPointerException.
       int position = (Integer)itemIndex;
-      switch (index) {
+      switch (this.caseIndex) {
          case 0:
             return LazyHStack.scrollToItem(lazyListState, context, renderable, position);
          default:

@@ -20,13 +20,10 @@ public final class LazyStackContentDispatch implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        int i = selector;
-        ComposeContext context = this.context;
-        androidx.compose.foundation.lazy.z lazyState = this.lazyState;
         // p1 is cast to java.util.List before the switch for every selector. p2 is passed on
         // uncast.
         java.util.List list = (java.util.List) p1;
-        switch (i) {
+        switch (selector) {
         case 0:
             return LazyHStack.itemIndexForBinding(lazyState, context, list, p2, (Binding) p3);
         case 1:
