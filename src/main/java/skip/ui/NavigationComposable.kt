@@ -9,35 +9,35 @@ class NavigationComposable private constructor(private val branch: Int, private 
     // through, so it must be 0 or 1, or the casts throw.
     return when (branch) {
         0 -> {
-            val c = area as SafeArea
-            val i = collector1 as PreferenceCollector
-            val j1 = stack as NavigationStack
+            val safeArea = area as SafeArea
+            val secondCollector = collector1 as PreferenceCollector
+            val navigationStack = stack as NavigationStack
             // Root and push entries differ only in key type. A key of the other kind throws
             // ClassCastException.
             val key = p1 as SkipNavigationStackRootKey
-            val n1 = p2 as Composer
+            val composer = p2 as Composer
             val intValue = p3 as Int
-            NavigationStack.composeRootEntry(state, c, ref, collector, i, j1, context, key, n1, intValue)
+            NavigationStack.composeRootEntry(state, safeArea, ref, collector, secondCollector, navigationStack, context, key, composer, intValue)
         }
         1 -> {
-            val c = area as SafeArea
-            val i = collector1 as PreferenceCollector
-            val j1 = stack as NavigationStack
+            val safeArea = area as SafeArea
+            val secondCollector = collector1 as PreferenceCollector
+            val navigationStack = stack as NavigationStack
             val key = p1 as SkipNavigationStackPushKey
-            val n1 = p2 as Composer
+            val composer = p2 as Composer
             val intValue = p3 as Int
-            NavigationStack.composePushEntry(state, c, ref, collector, i, j1, context, key, n1, intValue)
+            NavigationStack.composePushEntry(state, safeArea, ref, collector, secondCollector, navigationStack, context, key, composer, intValue)
         }
         else -> {
             // In the tab branch, area and collector1 hold compose runtime state objects rather
             // than a SafeArea and a collector, and ref is passed first.
-            val c = area as androidx.compose.runtime.b3<*>
-            val i = collector1 as androidx.compose.runtime.k1<*>
-            val j1 = stack as TabView
-            val j2 = p1 as androidx.navigation3.runtime.j
-            val n1 = p2 as Composer
+            val areaState = area as androidx.compose.runtime.b3<*>
+            val secondState = collector1 as androidx.compose.runtime.k1<*>
+            val tabView = stack as TabView
+            val key = p1 as androidx.navigation3.runtime.j
+            val composer = p2 as Composer
             val intValue = p3 as Int
-            TabView.composeTabEntry(ref, state, c, i, collector, j1, context, j2, n1, intValue)
+            TabView.composeTabEntry(ref, state, areaState, secondState, collector, tabView, context, key, composer, intValue)
         }
     }
 } }
