@@ -83,10 +83,10 @@ public final class ContextMenuDispatch implements Function2 {
             default:
                 Color backgroundColor = (Color) this.first;
                 Edge.Set edges = (Edge.Set) this.second;
-                Function3 labelFontName = (Function3) this.third;
+                Function3 content = (Function3) this.third;
                 n composer3 = (n) info;
                 int i3 = (Integer) info2;
-                return PresentationRootKt.h(backgroundColor, edges, labelFontName, this.context, composer3, i3);
+                return PresentationRootKt.h(backgroundColor, edges, content, this.context, composer3, i3);
         }
     }
 }

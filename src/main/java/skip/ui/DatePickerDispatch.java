@@ -21,23 +21,21 @@ public final class DatePickerDispatch implements Function2 {
 
     @Override
     public final Object invoke(Object info, Object info2) {
-        // The local named index holds the captured count, and the switch reads this.index. The
-        // count goes third to both targets, after the context. Index 0 calls i5 and any other
+        // The count goes third to both targets, after the context. Index 0 calls i5 and any other
         // index calls q5.
-        int index = this.count;
         switch (this.index) {
             case 0:
                 ComposeContext context = this.context;
                 DatePicker picker = this.picker;
                 n composer = (n) info;
                 int i = (Integer) info2;
-                return DatePicker.i5(picker, context, index, composer, i);
+                return DatePicker.i5(picker, context, this.count, composer, i);
             default:
                 ComposeContext context2 = this.context;
                 DatePicker picker2 = this.picker;
                 n composer2 = (n) info;
                 int i2 = (Integer) info2;
-                return DatePicker.q5(picker2, context2, index, composer2, i2);
+                return DatePicker.q5(picker2, context2, this.count, composer2, i2);
         }
     }
 }

@@ -5,10 +5,10 @@ import kotlin.ranges.IntRange;
 
 // Lambda producing the lazy stack or grid item at an index within a range; caseIndex selects the container.
 public final class IntRangeFunction implements Function1 {
-    public IntRangeFunction(Function1 view, IntRange vStackLayout, int caseIndex) {
+    public IntRangeFunction(Function1 view, IntRange range, int caseIndex) {
         this.caseIndex = caseIndex;
         this.view = view;
-        this.vStackLayout = vStackLayout;
+        this.range = range;
     }
     @Override
     public Object invoke(Object p1) {
@@ -16,16 +16,16 @@ public final class IntRangeFunction implements Function1 {
         // to 2 pick HGrid, HStack and VGrid; anything else picks LazyVStack.
         switch (caseIndex) {
             case 0:
-                return LazyHGrid.itemAt(view, vStackLayout, (Integer)p1);
+                return LazyHGrid.itemAt(view, range, (Integer)p1);
             case 1:
-                return LazyHStack.itemAt(view, vStackLayout, (Integer)p1);
+                return LazyHStack.itemAt(view, range, (Integer)p1);
             case 2:
-                return LazyVGrid.itemAt(view, vStackLayout, (Integer)p1);
+                return LazyVGrid.itemAt(view, range, (Integer)p1);
             default:
-                return LazyVStack.itemAt(view, vStackLayout, (Integer)p1);
+                return LazyVStack.itemAt(view, range, (Integer)p1);
         }
     }
     public final int caseIndex;
     public final Function1 view;
-    public final IntRange vStackLayout;
+    public final IntRange range;
 }

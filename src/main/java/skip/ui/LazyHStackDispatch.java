@@ -21,23 +21,21 @@ public final class LazyHStackDispatch implements Function2 {
 
     @Override
     public final Object invoke(Object info, Object info2) {
-        // The local named index holds the captured count, and the switch still reads this.index.
         // The count goes third to both targets, after the context. Index 0 calls Z4 and all others
         // call R4.
-        int index = this.count;
         switch (this.index) {
             case 0:
                 ComposeContext context = this.context;
                 LazyHStack stack = this.stack;
                 n composer = (n) info;
                 int i = (Integer) info2;
-                return LazyHStack.Z4(stack, context, index, composer, i);
+                return LazyHStack.Z4(stack, context, this.count, composer, i);
             default:
                 ComposeContext context2 = this.context;
                 LazyHStack stack2 = this.stack;
                 n composer2 = (n) info;
                 int i2 = (Integer) info2;
-                return LazyHStack.R4(stack2, context2, index, composer2, i2);
+                return LazyHStack.R4(stack2, context2, this.count, composer2, i2);
         }
     }
 }

@@ -14,13 +14,13 @@ public final class ViewFunction2 implements Function2 {
     /**
      * Captured with the view and context and passed to both bodies ahead of the per-call composer.
      */
-    public final int intP;
+    public final int flags;
 
-    public ViewFunction2(View view, ComposeContext context, int intP, int selector) {
+    public ViewFunction2(View view, ComposeContext context, int flags, int selector) {
         this.selector = selector;
         this.view = view;
         this.context = context;
-        this.intP = intP;
+        this.flags = flags;
     }
 
     @Override
@@ -29,9 +29,9 @@ public final class ViewFunction2 implements Function2 {
         // non-null Integer.
         switch (selector) {
             case 0:
-                return AsyncImageKt.composeImage(view, context, intP, (Composer)p1, (int)p2);
+                return AsyncImageKt.composeImage(view, context, flags, (Composer)p1, (int)p2);
             default:
-                return SearchableModifier.composeSearchable(view, context, intP, (Composer)p1, (int)p2);
+                return SearchableModifier.composeSearchable(view, context, flags, (Composer)p1, (int)p2);
         }
     }
 }
