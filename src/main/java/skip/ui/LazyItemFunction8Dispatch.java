@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function8;
 
 public final class LazyItemFunction8Dispatch implements Function8 {
     public final androidx.compose.foundation.lazy.z target;
-    public final ComposeContext p0;
+    public final ComposeContext context;
     public final int selector;
-    public LazyItemFunction8Dispatch(androidx.compose.foundation.lazy.z target, ComposeContext p0, int selector) { this.target = target; this.p0 = p0; this.selector = selector; }
+    public LazyItemFunction8Dispatch(androidx.compose.foundation.lazy.z target, ComposeContext context, int selector) { this.target = target; this.context = context; this.selector = selector; }
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {
         // Both cases take the same ten arguments, with the Integer third and EditActions fourth.
@@ -17,8 +17,8 @@ public final class LazyItemFunction8Dispatch implements Function8 {
         // positions do not carry over between the two. Selector 0 means LazyHStack; any other
         // value means LazyVStack.
         switch (selector) {
-            case 0: return LazyHStack.collectBindingItems(target, this.p0, (Binding) p0, (Function1) p1, (Integer) p2, (EditActions) p3, (Function1) p4, (Function2) p5, (Integer) p6, (Function5) p7);
-            default: return LazyVStack.collectBindingItems(target, this.p0, (Binding) p0, (Function1) p1, (Integer) p2, (EditActions) p3, (Function1) p4, (Function2) p5, (Integer) p6, (Function5) p7);
+            case 0: return LazyHStack.collectBindingItems(target, this.context, (Binding) p0, (Function1) p1, (Integer) p2, (EditActions) p3, (Function1) p4, (Function2) p5, (Integer) p6, (Function5) p7);
+            default: return LazyVStack.collectBindingItems(target, this.context, (Binding) p0, (Function1) p1, (Integer) p2, (EditActions) p3, (Function1) p4, (Function2) p5, (Integer) p6, (Function5) p7);
         }
     }
 }
