@@ -14,26 +14,26 @@ import kotlin.jvm.functions.Function2;
 public final class TextBindingLambda implements Function2 {
    // selects which call invoke() makes
    public final int caseIndex;
-   public final Object title;
-   public final Object regionPlacement;
-   public final Object items;
+   public final Object titleOrList;
+   public final Object placementOrButton;
+   public final Object bindingOrModifier;
    public final ComposeContext context;
-   public final View selection;
-   public final Object dynamicTypeSize;
+   public final View viewOrColor;
+   public final Object secondViewOrAction;
    /**
     * Both spacing values are forwarded unchanged in every case.
     */
    public final int rowSpacing;
    public final int columnSpacing;
 
-   public TextBindingLambda(Object title, Object regionPlacement, Object items, ComposeContext context, View selection, Object dynamicTypeSize, int rowSpacing, int columnSpacing, int caseIndex) {
+   public TextBindingLambda(Object titleOrList, Object placementOrButton, Object bindingOrModifier, ComposeContext context, View viewOrColor, Object secondViewOrAction, int rowSpacing, int columnSpacing, int caseIndex) {
       this.caseIndex = caseIndex;
-      this.title = title;
-      this.regionPlacement = regionPlacement;
-      this.items = items;
+      this.titleOrList = titleOrList;
+      this.placementOrButton = placementOrButton;
+      this.bindingOrModifier = bindingOrModifier;
       this.context = context;
-      this.selection = selection;
-      this.dynamicTypeSize = dynamicTypeSize;
+      this.viewOrColor = viewOrColor;
+      this.secondViewOrAction = secondViewOrAction;
       this.rowSpacing = rowSpacing;
       this.columnSpacing = columnSpacing;
    }
@@ -43,30 +43,30 @@ public final class TextBindingLambda implements Function2 {
       Object result;
       switch (this.caseIndex) {
          case 0:
-            Text text = (Text)title;
+            Text text = (Text)titleOrList;
             // Kept boxed, so a null placement reaches the content function as is.
-            Integer placement = (Integer)regionPlacement;
-            Binding binding = (Binding)items;
-            View view = (View)dynamicTypeSize;
+            Integer placement = (Integer)placementOrButton;
+            Binding binding = (Binding)bindingOrModifier;
+            View view = (View)secondViewOrAction;
             Composer composer = (Composer)composerArg;
-            result = PresentationKt.alertContent(text, placement, binding, this.context, this.selection, view, this.rowSpacing, this.columnSpacing, composer, (Integer)changed);
+            result = PresentationKt.alertContent(text, placement, binding, this.context, this.viewOrColor, view, this.rowSpacing, this.columnSpacing, composer, (Integer)changed);
             break;
          case 1:
-            Text dialogText = (Text)title;
-            Integer dialogPlacement = (Integer)regionPlacement;
-            Binding dialogBinding = (Binding)items;
-            View dialogView = (View)dynamicTypeSize;
+            Text dialogText = (Text)titleOrList;
+            Integer dialogPlacement = (Integer)placementOrButton;
+            Binding dialogBinding = (Binding)bindingOrModifier;
+            View dialogView = (View)secondViewOrAction;
             Composer dialogComposer = (Composer)composerArg;
-            result = PresentationKt.confirmationDialogContent(dialogText, dialogPlacement, dialogBinding, this.context, this.selection, dialogView, this.rowSpacing, this.columnSpacing, dialogComposer, (Integer)changed);
+            result = PresentationKt.confirmationDialogContent(dialogText, dialogPlacement, dialogBinding, this.context, this.viewOrColor, dialogView, this.rowSpacing, this.columnSpacing, dialogComposer, (Integer)changed);
             break;
          default:
-            List list = (List)title;
-            Button button = (Button)regionPlacement;
-            r modifier = (r)items;
-            // In this case the selection field is read as a Color. A caller building a swipe
+            List list = (List)titleOrList;
+            Button button = (Button)placementOrButton;
+            r modifier = (r)bindingOrModifier;
+            // In this case the viewOrColor field is read as a Color. A caller building a swipe
             // button must store a Color there.
-            Color color = (Color)this.selection;
-            Function0 action = (Function0)dynamicTypeSize;
+            Color color = (Color)this.viewOrColor;
+            Function0 action = (Function0)secondViewOrAction;
             Composer listComposer = (Composer)composerArg;
             result = List.swipeActionButton(list, button, modifier, this.context, color, action, this.rowSpacing, this.columnSpacing, listComposer, (Integer)changed);
       }
