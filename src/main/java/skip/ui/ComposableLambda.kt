@@ -7,7 +7,7 @@ import skip.foundation.Date
 import skip.foundation.TimeZone
 
 // Two-argument callback, mostly composable content; each branch casts the arguments as its target expects.
-class ComposableLambda private constructor(private val branch: Int, private val context: Any?, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> { constructor(o: Any?, o1: Any?, o2: Any?, i: Int) : this(i, o1, o, o2); constructor(o: Any?, o1: Any?, context: ComposeContext, i: Int) : this(i, context, o, o1); constructor(context: ComposeContext, o: Any?, o1: Any?, i: Int) : this(i, context, o, o1) override fun invoke(p1: Any?, p2: Any?): Any? {
+class ComposableLambda private constructor(private val branch: Int, private val context: Any?, private val first: Any?, private val second: Any?) : Function2<Any?, Any?, Any?> { constructor(first: Any?, context: Any?, second: Any?, branch: Int) : this(branch, context, first, second); constructor(first: Any?, second: Any?, context: ComposeContext, branch: Int) : this(branch, context, first, second); constructor(context: ComposeContext, first: Any?, second: Any?, branch: Int) : this(branch, context, first, second) override fun invoke(p1: Any?, p2: Any?): Any? {
     // context is not always a ComposeContext. Through the untyped constructor, branch 3 stores a
     // Date there and branch 4 a Font.Weight.
     return when (branch) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import skip.foundation.Bundle
 
 // Single-argument callback; the branch selects which captured function receives the argument.
-class ContextCallback private constructor(private val branch: Int, private val first: Any?, private val second: Any?, private val third: Any?) : Function1<Any, Any> { constructor(o: Any?, o1: Any?, o2: Any?, i: Int) : this(i, o, o1, o2) override fun invoke(p1: Any): Any {
+class ContextCallback private constructor(private val branch: Int, private val first: Any?, private val second: Any?, private val third: Any?) : Function1<Any, Any> { constructor(first: Any?, second: Any?, third: Any?, branch: Int) : this(branch, first, second, third) override fun invoke(p1: Any): Any {
     // The public constructor takes the branch last and stores the three captures untyped. A
     // mismatched index throws ClassCastException in the casts below.
     return when (branch) {
