@@ -89,8 +89,7 @@ public final class ComposeBinderSwitch implements Function2 {
             default:
                 // Also reached by any unlisted selector. The Integer comes first and the
                 // PreferenceNode second, the reverse of the order the target might suggest.
-                final skip.ui.PreferenceNode preferenceNode = (skip.ui.PreferenceNode) obj2;
-                return PreferenceCollector.c((Integer) obj, preferenceNode);
+                return PreferenceCollector.c((Integer) obj, (PreferenceNode) obj2);
         }
     }
 }
