@@ -1,6 +1,6 @@
 package aldalia.funk;
 
-import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.n;
 
 import aldalia.module.ComposableSingletons$MainKt;
 
@@ -35,7 +35,7 @@ public final class BinaryDispatch implements Function2 {
 			case 0:
 				return Lautstaerke.ignorePegel((Double) obj, (Double) obj2);
 			case 1:
-				return ComposableSingletons$MainKt.presentationContent((Composer) obj, (Integer) obj2);
+				return ComposableSingletons$MainKt.presentationContent((n) obj, (Integer) obj2);
 			case 2:
 				return CombinedContext.b((String) obj, (CoroutineContext.Element) obj2);
 			case 3:
